@@ -1,0 +1,39 @@
+package app.store.ui;
+
+import android.net.Uri;
+
+import java.util.List;
+
+// Submits the client upload once a file has been picked.
+public final class ClientUploadAction implements d5.a_2 {
+
+    public final m0.z0_2 uriState;
+    public final d5.g_2 submitUpload;
+    public final m0.z0_2 titleState;
+    public final m0.z0_2 descriptionState;
+    public final m0.z0_2 tagsState;
+
+    public ClientUploadAction(m0.z0_2 uriState, d5.g_2 submitUpload, m0.z0_2 titleState, m0.z0_2 descriptionState, m0.z0_2 tagsState) {
+        this.uriState = uriState;
+        this.submitUpload = submitUpload;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.tagsState = tagsState;
+    }
+
+    /**
+     * Nothing is submitted until a file has been picked. Title, description and tags are read at
+     * call time, so edits made after picking are included.
+     */
+    @Override
+    public final Object a() {
+        Uri uri = (Uri) uriState.getValue();
+        if (uri != null) {
+            String title = (String) titleState.getValue();
+            String description = (String) descriptionState.getValue();
+            List tags = (List) tagsState.getValue();
+            submitUpload.f(uri, title, description, tags);
+        }
+        return r4.l_2.a;
+    }
+}

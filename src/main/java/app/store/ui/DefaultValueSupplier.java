@@ -1,0 +1,44 @@
+package app.store.ui;
+
+import functions.ClickAction;
+import runtime.ComposerKt;
+import runtime.EmptyPolicy;
+import collections.Defaults;
+import base.Unit;
+import holders.StateHolder;
+
+/**
+ * Supplies initial values for remembered state. `variant` picks the value. Any variant other than
+ * 0 to 5 returns null.
+ */
+public final class DefaultValueSupplier implements ClickAction {
+    public final int variant;
+
+    public DefaultValueSupplier(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                return ComposerKt.mutableStateOf(Defaults.initialValue, EmptyPolicy.defaultPolicy);
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return ComposerKt.mutableStateOf(null, EmptyPolicy.defaultPolicy);
+            case 3:
+                // "round" and "android" equal option keys that DeviceSettingsPanel compares state
+                // values against. A different string would match no chip, leaving none
+                // highlighted.
+                return ComposerKt.mutableStateOf("round", EmptyPolicy.defaultPolicy);
+            case 4:
+                return ComposerKt.mutableStateOf("android", EmptyPolicy.defaultPolicy);
+            case 5:
+                // Every call returns a new holder, so nothing is shared between callers.
+                return new StateHolder();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.store.ui;
+
+import app.storefront.StoreApp;
+
+import java.util.Map;
+
+// Single-argument callbacks bound to one captured target; kind selects the behaviour.
+public final class DispatchAction implements d5.c_2 {
+
+    public final Object target;
+    public final int kind;
+
+    public DispatchAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // install the given app, not as an update
+                d5.e_2 installApp = (d5.e_2) this.target;
+                StoreApp app = (StoreApp) obj;
+                installApp.d(app, Boolean.FALSE);
+                return r4.l_2.a;
+            }
+            case 1:
+                // The identity check lets a collection that contains itself print a marker instead
+                // of recursing through String.valueOf.
+                return obj == (s4.a_2) this.target ? "(this Collection)" : String.valueOf(obj);
+            case 2: {
+                r0.c_2 map = (r0.c_2) this.target;
+                Map.Entry entry = (Map.Entry) obj;
+                StringBuilder string = new StringBuilder();
+                Object key = entry.getKey();
+                // The same guard applies to both key and value. For example, key "a" with the map
+                // itself as value gives "a=(this Map)".
+                StringBuilder withKey = string.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+            case 3: {
+                // semantics: description text and role
+                String description = (String) this.target;
+                d2.j_2 semantics = (d2.j_2) obj;
+                d2.t_2.d(semantics, description);
+                d2.t_2.e(semantics, 5);
+                return r4.l_2.a;
+            }
+            default: {
+                z3.d_2 owner = (z3.d_2) this.target;
+                owner.n = true;
+                return r4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.store.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import app.flow.StoreApi;
+import app.storefront.DayPeriod;
+import app.storefront.StoreApp;
+import app.storefront.Storefront;
+
+/**
+ * 函数引用适配。
+ * <p>kind 为 0 时记录一次下载：按当前时段累加应用标签的偏好计数，
+ * 并把下载快照按 ID 去重合并进下载列表；其他 kind 转发给 x1.s_2.h。</p>
+ */
+public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
+    public final int kind;
+
+    public HistoryRecordAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        // Kind 0 records a download. Every other kind forwards to x1.s_2.h and casts the receiver
+        // to x1.s_2.
+        switch (kind) {
+            case 0:
+                return this.recordDownload((DownloadSnapshot) o, (StoreApp) o1);
+            default:
+                d1.b_2 event = (d1.b_2) o;
+                e1.d_2 info = (e1.d_2) o1;
+                return x1.s_2.h((x1.s_2) this.e, event, info);
+        }
+    }
+
+    private Object recordDownload(DownloadSnapshot snapshot, StoreApp app) {
+        snapshot.getClass();
+        StoreViewModel viewModel = (StoreViewModel) this.e;
+
+        StoreApi api = viewModel.api;
+        // A null app skips the preference update, but the snapshot is still merged into downloads.
+        if (app != null) {
+            DayPeriod period = StoreApi.currentTimeSlot();
+            SharedPreferences store = (SharedPreferences) api.store;
+            SharedPreferences.Editor editor = store.edit();
+            // last_day_part is overwritten on every download that has an app.
+            editor.putString("last_day_part", period.name());
+
+            Iterator iterator = app.tags.iterator();
+
+            while (iterator.hasNext()) {
+                String key = StoreApi.affinityKey(period, (String) iterator.next());
+                // The old count is read from the stored values, not from the editor's pending
+                // ones. So a key that repeats within one loop ends up only 1 higher, not 2.
+                editor.putInt(key, store.getInt(key, 0) + 1);
+            }
+            // apply() writes the preferences in the background and does not report failures.
+            editor.apply();
+        }
+
+        q5.b0_2 stateFlow = viewModel.state;
+        Object current;
+        StoreUiState uiState;
+        List downloads;
+        Storefront storefront;
+
+        // Everything inside the loop is recomputed from a fresh state read whenever
+        // stateFlow.g(current, ...) returns false.
+        do {
+            Object value;
+            current = value = stateFlow.getValue();
+            uiState = (StoreUiState) value;
+            ArrayList combined = s4.i_2.q0(uiState.downloads, snapshot);
+            HashSet seenIds = new HashSet<>();
+            ArrayList unique = new ArrayList<>();
+            int size = combined.size();
+            int index = 0;
+
+            while (index < size) {
+                Object entry = combined.get(index);
+                index++;
+                // seenIds.add returns false for a downloadId it has already seen, so only the
+                // first entry with each id in combined is kept.
+                if (seenIds.add(((DownloadSnapshot) entry).downloadId)) {
+                    unique.add(entry);
+                }
+            }
+
+            // Lists with zero or one entry skip the reversal. Collections.reverse needs a
+            // modifiable list, so the list from w0 must allow set().
+            if (unique.size() <= 1) {
+                downloads = s4.i_2.u0(unique);
+            } else {
+                downloads = s4.i_2.w0(unique);
+                Collections.reverse(downloads);
+            }
+
+            storefront = uiState.storefront;
+        } while (!stateFlow.g(current,
+                StoreUiState.copy(uiState, false,
+                        Storefront.copy(storefront, api.filterPackages(storefront.apps, storefront.pinnedPackageName), null, null, 991),
+                        null, null, null, null,
+                        downloads, null, null, null, false, null, 4029)));
+
+        return r4.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.store.ui;
+
+import java.util.List;
+
+public final class SelectionToggleAction implements d5.a_2 {
+    public final boolean f$0;
+    public final String f$1;
+    public final m0.z0_2 f$2;
+
+    public SelectionToggleAction(boolean z, String str, m0.z0_2 mutableState) {
+        this.f$0 = z;
+        this.f$1 = str;
+        this.f$2 = mutableState;
+    }
+
+    @Override // d5.a_2
+    public final Object a() {
+        boolean z = this.f$0;
+        String str = this.f$1;
+        m0.z0_2 mutableState = this.f$2;
+        // An entry is only added while fewer than four are present
+        mutableState.setValue(z ? s4.i_2.o0((List) mutableState.getValue(), str)
+                : ((List) mutableState.getValue()).size() < 4 ? s4.i_2.q0((List) mutableState.getValue(), str) : (List) mutableState.getValue());
+        return r4.l_2.a;
+    }
+}

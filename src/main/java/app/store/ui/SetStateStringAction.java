@@ -1,0 +1,31 @@
+package app.store.ui;
+
+import m0.z0_2;
+
+/**
+ * Action that writes the fixed string into the state holder. Both kinds behave identically.
+ */
+public final class SetStateStringAction implements d5.a_2 {
+    public final int kind;
+
+    public final String value;
+
+    public final z0_2 state;
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return r4.l_2.a;
+            default:
+                this.state.setValue(this.value);
+                return r4.l_2.a;
+        }
+    }
+
+    public SetStateStringAction(String value, z0_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+}

@@ -1,0 +1,34 @@
+package app.store.ui;
+
+import functions.ComposableSlot2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import base.Unit;
+
+import java.util.List;
+
+/**
+ * Re-invokes MetadataRow with the stored arguments. The `changed` constructor argument and
+ * `changedArg` are both ignored, and the mask is always updateChangedFlags(1).
+ */
+public final class SizeSettingsContent implements ComposableSlot2 {
+    public final boolean compact;
+    public final float width;
+    public final float height;
+    public final List items;
+
+    public SizeSettingsContent(boolean compact, float width, float height, List items, int changed) {
+        this.compact = compact;
+        this.width = width;
+        this.height = height;
+        this.items = items;
+    }
+
+    @Override // functions.ComposableSlot2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int updated = ComposerKt.updateChangedFlags(1);
+        StoreComposables.MetadataRow(compact, width, height, items, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package app.store.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.storefront.StoreApp;
+
+import java.util.List;
+
+// No-argument callbacks over two captured values; kind selects the behaviour.
+public final class StorefrontActions implements d5.a_2 {
+
+    public final Object owner;
+    public final Object target;
+    public final int kind;
+
+    public StorefrontActions(Object owner, int kind, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    /**
+     * Shorthand for kind 1. The app is stored in owner and installApp in target, the reverse of
+     * the parameter order.
+     */
+    public StorefrontActions(d5.e_2 installApp, StoreApp app) {
+        this.kind = 1;
+        this.target = installApp;
+        this.owner = app;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 4, 6 and the default forward target to the callback in owner, cast as a tab, a
+        // string or an app.
+        switch (this.kind) {
+            case 0: {
+                // install every listed app as an update
+                List apps = (List) this.owner;
+                d5.e_2 installApp = (d5.e_2) this.target;
+                // An empty list installs nothing. Every app here is passed TRUE, unlike the FALSE
+                // used for single installs.
+                for (StoreApp app : (Iterable<StoreApp>) apps) {
+                    installApp.d(app, Boolean.TRUE);
+                }
+                break;
+            }
+            case 1:
+                ((d5.e_2) this.target).d((StoreApp) this.owner, Boolean.FALSE);
+                break;
+            case 2: {
+                // like the selected app unless it was liked already
+                StoreViewModel viewModel = (StoreViewModel) this.owner;
+                String message = (String) this.target;
+                q5.b0_2 stateFlow = viewModel.uiState;
+                StoreApp selectedApp = ((StoreUiState) stateFlow.getValue()).selectedApp;
+                if (selectedApp != null) {
+                    // A like is launched only for a selected app whose package is not in
+                    // likedPackages. A repeat shows a message instead, and with no selection
+                    // nothing happens.
+                    if (((StoreUiState) stateFlow.getValue()).likedPackages.contains(selectedApp.packageName)) {
+                        viewModel.showMessage("这个应用你已经点过赞了");
+                    } else {
+                        n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null, new a0.s0_2(viewModel, selectedApp, message, null, 19), 3);
+                    }
+                }
+                break;
+            }
+            case 3: {
+                // share the app through an ACTION_SEND chooser
+                Context context = (Context) this.owner;
+                StoreApp app = (StoreApp) this.target;
+                String shareUrl = app.shareUrl;
+                StringBuilder builder = new StringBuilder();
+                String name = app.name;
+                StringBuilder withName = builder.append(name).append("\n");
+                String description = app.description;
+                // The text has three lines: the name, then the description or a fixed line when r0
+                // holds for it, then shareUrl or apkUrl when r0 holds for shareUrl.
+                String text = withName.append(m5.e_2.r0(description) ? "来自示例商店的手表应用推荐" : description)
+                        .append("\n").append(m5.e_2.r0(shareUrl) ? app.apkUrl : shareUrl).toString();
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", name);
+                intent.putExtra("android.intent.extra.TEXT", text);
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity work from a
+                // context that is not an Activity.
+                intent.addFlags(268435456);
+                context.startActivity(Intent.createChooser(intent, "分享应用"));
+                break;
+            }
+            case 4:
+                ((d5.c_2) this.owner).e((StorefrontTab) this.target);
+                break;
+            case 5: {
+                // dismiss when dragged past the threshold, then reset the offset
+                d5.a_2 onDismiss = (d5.a_2) this.owner;
+                m0.c1_2 offset = (m0.c1_2) this.target;
+                // Only a drag further up than -96 dismisses. For example, -120 dismisses, while
+                // -50 just snaps back to 0.
+                if (offset.g() < -96.0F) {
+                    onDismiss.a();
+                }
+                offset.h(0.0F);
+                break;
+            }
+            case 6:
+                ((d5.c_2) this.owner).e((String) this.target);
+                break;
+            default:
+                ((d5.c_2) this.owner).e((StoreApp) this.target);
+                break;
+        }
+        return r4.l_2.a;
+    }
+}

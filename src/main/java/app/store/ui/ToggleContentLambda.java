@@ -1,0 +1,21 @@
+package app.store.ui;
+
+public final class ToggleContentLambda implements d5.e_2 {
+    public final float f$0;
+    public final boolean f$1;
+
+    public ToggleContentLambda(float f, boolean z, int i) {
+        this.f$0 = f;
+        this.f$1 = z;
+    }
+
+    @Override // d5.e_2
+    public final Object d(Object obj, Object obj2) {
+        m0.p_2 composer = (m0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags always come from m0.d_2.S(1). obj2 is cast, but its value is never used.
+        int changedFlags = m0.d_2.S(1);
+        StoreComposables.ProgressBar(this.f$0, this.f$1, composer, changedFlags);
+        return r4.l_2.a;
+    }
+}

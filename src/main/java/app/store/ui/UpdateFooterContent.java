@@ -1,0 +1,47 @@
+package app.store.ui;
+
+import app.storefront.StoreApp;
+
+/**
+ * Holder that forwards every field unchanged to StoreComposables.AppCard. The constructor's flags
+ * argument is not stored.
+ */
+public final class UpdateFooterContent implements d5.e_2 {
+    public final StoreApp app;
+
+    public final d5.a_2 onClick;
+
+    public final boolean selected;
+
+    public final d5.a_2 onLongClick;
+
+    public final boolean highlighted;
+
+    public final boolean enabled;
+
+    public final boolean checked;
+
+    public final boolean visible;
+
+    public UpdateFooterContent(StoreApp app, boolean selected, boolean enabled, boolean highlighted, boolean checked, boolean visible, d5.a_2 onClick, d5.a_2 onLongClick, int flags) {
+        this.app = app;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.checked = checked;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        m0.p_2 composer = (m0.p_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming changed bits are read and discarded. m0.d_2.S(3081) is passed in their
+        // place on every call.
+        int changedFlags = m0.d_2.S(3081);
+        StoreComposables.AppCard(app, selected, enabled, highlighted, checked, visible, onClick, onLongClick, composer, changedFlags);
+        return r4.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.store.ui;
+
+import java.util.List;
+
+/**
+ * Both modes make the same PageDots call. The changed constructor argument is not stored, so it
+ * has no effect on the call.
+ */
+public final class UpdateListLambda implements d5.e_2 {
+    public final boolean compact;
+    public final List items;
+    public final int mode;
+
+    public UpdateListLambda(boolean compact, List items, int changed, int mode) {
+        this.mode = mode;
+        this.compact = compact;
+        this.items = items;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int mode = this.mode;
+        m0.p_2 composer = (m0.p_2) obj;
+        switch (mode) {
+            case 0:
+                // The flags passed are always m0.d_2.S(1), whatever the caller passed as changed.
+                int flags = m0.d_2.S(1);
+                StoreComposables.PageDots(this.compact, this.items, composer, flags);
+                break;
+            default:
+                int flags2 = m0.d_2.S(1);
+                StoreComposables.PageDots(this.compact, this.items, composer, flags2);
+                break;
+        }
+        return r4.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.store.ui;
+
+import java.util.List;
+
+/**
+ * Which constructor is used decides mode. One taking a String first gives mode 1 and
+ * CategorySection, while one taking a List first gives mode 0 and TagRow.
+ */
+public final class UpdateNoticeLambda implements d5.e_2 {
+    public final boolean compact;
+    public final d5.c_2 content;
+    public final List items;
+    public final int mode;
+    public final String title;
+
+    public UpdateNoticeLambda(String title, List items, boolean compact, d5.c_2 content, int changed) {
+        this.mode = 1;
+        this.title = title;
+        this.items = items;
+        this.compact = compact;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int mode = this.mode;
+        m0.p_2 composer = (m0.p_2) obj;
+        switch (mode) {
+            case 0:
+                // TagRow gets m0.d_2.S(1) and CategorySection gets m0.d_2.S(7). changed is not
+                // used by either call.
+                StoreComposables.TagRow(m0.d_2.S(1), this.content, this.title, this.items, composer, this.compact);
+                break;
+            default:
+                StoreComposables.CategorySection(m0.d_2.S(7), this.content, this.title, this.items, composer, this.compact);
+                break;
+        }
+        return r4.l_2.a;
+    }
+
+    public UpdateNoticeLambda(List items, String title, boolean compact, d5.c_2 content, int changed) {
+        this.mode = 0;
+        this.items = items;
+        this.title = title;
+        this.compact = compact;
+        this.content = content;
+    }
+}

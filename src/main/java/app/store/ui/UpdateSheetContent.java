@@ -1,0 +1,59 @@
+package app.store.ui;
+
+import java.util.List;
+
+/**
+ * Holder that forwards every field unchanged to StoreComposables.RefreshableSection. The
+ * constructor's flags argument is not stored.
+ */
+public final class UpdateSheetContent implements d5.e_2 {
+    public final boolean expanded;
+
+    public final int style;
+
+    public final d5.a_2 onCancel;
+
+    public final boolean showDivider;
+
+    public final boolean enabled;
+
+    public final List items;
+
+    public final d5.a_2 onConfirm;
+
+    public final float startPadding;
+
+    public final long startColor;
+
+    public final float endPadding;
+
+    public final long endColor;
+
+    public final int lines;
+
+    public UpdateSheetContent(boolean expanded, boolean enabled, float startPadding, float endPadding, int lines, long startColor, long endColor, int style, List items, boolean showDivider, d5.a_2 onConfirm, d5.a_2 onCancel, int flags) {
+        this.expanded = expanded;
+        this.enabled = enabled;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.lines = lines;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.style = style;
+        this.items = items;
+        this.showDivider = showDivider;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        m0.p_2 composer = (m0.p_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming changed bits are read and discarded. m0.d_2.S(1) is passed instead, so no
+        // skip information reaches the section.
+        int changedFlags = m0.d_2.S(1);
+        StoreComposables.RefreshableSection(expanded, enabled, startPadding, endPadding, lines, startColor, endColor, style, items, showDivider, onConfirm, onCancel, composer, changedFlags);
+        return r4.l_2.a;
+    }
+}

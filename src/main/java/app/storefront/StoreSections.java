@@ -1,0 +1,57 @@
+package app.storefront;
+
+import java.util.List;
+
+import s4.p_2;
+
+/**
+ * Both lists are required. The getClass calls throw NullPointerException on null.
+ */
+public final class StoreSections {
+
+	public final List weeklyHot;
+
+	public final List newArrivals;
+
+	public StoreSections(List weeklyHot, List newArrivals) {
+		weeklyHot.getClass();
+		newArrivals.getClass();
+		this.weeklyHot = weeklyHot;
+		this.newArrivals = newArrivals;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof StoreSections)) {
+			return false;
+		}
+		StoreSections storeSections = (StoreSections)other;
+		if (!e5.k_2.a(this.weeklyHot, storeSections.weeklyHot)) {
+			return false;
+		}
+		if (!e5.k_2.a(this.newArrivals, storeSections.newArrivals)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Combines as weeklyHot*31 + newArrivals. For example, hashes 1 and 2 give 33.
+		int j = this.weeklyHot.hashCode() * 31;
+		return this.newArrivals.hashCode() + j;
+	}
+
+	@Override
+	public final String toString() {
+		return "StoreSections(weeklyHot=" + this.weeklyHot + ", newArrivals=" + this.newArrivals + ")";
+	}
+
+	public StoreSections() {
+		// Both sections start from the shared p_2.d value.
+		this(p_2.d, p_2.d);
+	}
+}

@@ -1,0 +1,39 @@
+package app.storefront;
+
+import app.flow.StoreApi;
+
+import ordering.Comparisons;
+
+import java.util.Comparator;
+
+// Orders apps by the primary comparator, falling back to the tie-breaker's rank score in descending order.
+public final class TieBreakComparator implements Comparator {
+
+    public final StoreComparator primary;
+    public final StoreApi tieBreaker;
+
+    public TieBreakComparator(
+        StoreComparator primary,
+        StoreApi tieBreaker
+    ) {
+        this.primary = primary;
+        this.tieBreaker = tieBreaker;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        // StoreComparator mode 1 can wrap this class, adding a featured-first rule after this
+        // tie-break.
+        int result = primary.compare(a, b);
+        if (result != 0) {
+            return result;
+        }
+        StoreApp second = (StoreApp) b;
+        // Both rank scores are recomputed on every tie of the primary comparator; nothing is
+        // cached between calls.
+        return Comparisons.compareValues(
+            StoreApi.computeRankScore(tieBreaker, second),
+            StoreApi.computeRankScore(tieBreaker, (StoreApp) a)
+        );
+    }
+}

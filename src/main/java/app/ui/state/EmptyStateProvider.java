@@ -1,0 +1,19 @@
+package app.ui.state;
+
+import e5.l_2;
+
+public final class EmptyStateProvider extends l_2 implements d5.a_2 {
+    /**
+     * Shared arity-0 instance whose a() always returns null.
+     */
+    public static final EmptyStateProvider EMPTY = new EmptyStateProvider(0);
+
+    public EmptyStateProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object a() {
+        return null;
+    }
+}
