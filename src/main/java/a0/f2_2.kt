@@ -73,7 +73,7 @@ class f2_2 : x4.i_2, d5.e_2 {
                 return lambda
             }
             // This constructor fixes the body to 6.
-            6 -> return f2_2(l as m0.z0_2, k as g3_2, m as p4.f2_2, completion)
+            6 -> return f2_2(l as m0.z0_2, k as g3_2, m as app.store.ui.StoreViewModel, completion)
             7 -> {
                 val lambda = f2_2(k as q.j_2, l as q.b2_2, m as q.e_2, completion, 7)
                 lambda.j = argument
@@ -333,23 +333,23 @@ class f2_2 : x4.i_2, d5.e_2 {
             }
             6 -> {
                 val label = this.i
-                val model: p4.f2_2
+                val model: app.store.ui.StoreViewModel
                 if (label != 0) {
                     if (label != 1) {
                         b4.d_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    model = this.j as p4.f2_2
+                    model = this.j as app.store.ui.StoreViewModel
                     e6.l_2.W(result)
                 } else {
                     e6.l_2.W(result)
-                    val message = ((l as m0.z0_2).getValue() as p4.d2_2).l
+                    val message = ((l as m0.z0_2).getValue() as app.store.ui.StoreUiState).message
                     // With no message there is nothing to show, and the state is left untouched.
                     if (message == null) {
                         return unitResult
                     }
                     val hostState = this.k as g3_2
-                    model = m as p4.f2_2
+                    model = m as app.store.ui.StoreViewModel
                     this.j = model
                     this.i = 1
                     if (hostState.a(e3_2(message), this) === suspended) {
@@ -357,7 +357,7 @@ class f2_2 : x4.i_2, d5.e_2 {
                     }
                 }
                 // Clear the shown message from the state.
-                val stateFlow = model.c
+                val stateFlow = model.state
                 var value: Any?
                 do {
                     // Rereads and retries until g accepts the pair, so a change made between the
@@ -366,7 +366,7 @@ class f2_2 : x4.i_2, d5.e_2 {
                     value = stateFlow.getValue()
                 } while (!stateFlow.g(
                         value,
-                        p4.d2_2.a(value as p4.d2_2, false, null, null, null, null, null, null, null, null, null,
+                        app.store.ui.StoreUiState.copy(value as app.store.ui.StoreUiState, false, null, null, null, null, null, null, null, null, null,
                             false, null, 2047)))
                 return unitResult
             }
@@ -616,7 +616,7 @@ class f2_2 : x4.i_2, d5.e_2 {
         m = second
     }
 
-    constructor(state: m0.z0_2, hostState: g3_2, model: p4.f2_2, completion: v4.c_2?) : super(2, completion) {
+    constructor(state: m0.z0_2, hostState: g3_2, model: app.store.ui.StoreViewModel, completion: v4.c_2?) : super(2, completion) {
         h = 6
         l = state
         k = hostState

@@ -102,7 +102,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                 Iterable installedApps = (List) this.secondArg;
                 Object updates;
                 try {
-                    HttpURLConnection connection = storeApi.openConnection2("/api/apps/updates-check", "POST");
+                    HttpURLConnection connection = storeApi.openConnection("/api/apps/updates-check", "POST");
                     connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     connection.setDoOutput(true);
                     OutputStream outputStream = connection.getOutputStream();
@@ -216,7 +216,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                 String deviceId = (String) this.thirdArg;
                 Object likedApp;
                 try {
-                    HttpURLConnection connection = storeApi.openConnection2("/api/apps/" + packageName + "/like", "POST");
+                    HttpURLConnection connection = storeApi.openConnection("/api/apps/" + packageName + "/like", "POST");
                     connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     connection.setDoOutput(true);
                     OutputStream outputStream = connection.getOutputStream();
@@ -256,7 +256,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                         JSONObject appJson = new JSONObject(response).optJSONObject("app");
                         if (appJson != null) {
                             likedApp = storeApi.parseApp(appJson);
-                            Iterable likedPackages = (Iterable) storeApi.getLikedPackages();
+                            Iterable likedPackages = (Iterable) storeApi.likedPackages();
                             LinkedHashSet likedSet;
                             // A new LinkedHashSet is built instead of adding to what
                             // getLikedPackages returned, so that collection is not modified.
@@ -269,7 +269,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                             // Adding a package that is already liked leaves the set unchanged.
                             // apply() writes the preference asynchronously.
                             likedSet.add(packageName);
-                            ((SharedPreferences) storeApi.store).edit().putStringSet("liked_packages", likedSet).apply();
+                            ((SharedPreferences) storeApi.preferences).edit().putStringSet("liked_packages", likedSet).apply();
                         } else {
                             likedApp = null;
                         }

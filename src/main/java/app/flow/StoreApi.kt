@@ -25,8 +25,8 @@ import org.json.JSONObject
  */
 internal class StoreApi(
     private val baseUrl: String,
-    private val context: Context,
-    private val preferences: SharedPreferences,
+    @JvmField val context: Context,
+    @JvmField val preferences: SharedPreferences,
 ) {
 
     fun fetchStorefront(): String {
@@ -50,7 +50,7 @@ internal class StoreApi(
         }
     }
 
-    private fun openConnection(path: String, method: String): HttpURLConnection {
+    fun openConnection(path: String, method: String): HttpURLConnection {
         // Trimming the trailing slash avoids a double slash, because every path passed in starts
         // with "/".
         val target = baseUrl.trimEnd('/') + path
@@ -68,7 +68,7 @@ internal class StoreApi(
     /**
      * 文本字段（非 APK 二进制）；[String] 形参 → UTF-8 编进 multipart part。
      */
-    internal fun writeFormField(stream: DataOutputStream, boundary: String, name: String, value: String) {
+    fun writeFormField(stream: DataOutputStream, boundary: String, name: String, value: String) {
         // 每字段起始边界：与 boundary 拼接成 MIME 分隔；Content-Disposition 声明字段名。
         stream.writeBytes("--$boundary\r\n")
         stream.writeBytes("Content-Disposition: form-data; name=\"$name\"\r\n\r\n")
@@ -79,7 +79,7 @@ internal class StoreApi(
     }
 
     /** 用 [ContentResolver] 把选中的 APK 写入 multipart part。 */
-    internal fun writeApkPart(
+    fun writeApkPart(
         stream: DataOutputStream,
         boundary: String,
         fileName: String,
@@ -108,16 +108,16 @@ internal class StoreApi(
             StoreCategories.CATEGORIES
         }
         return Storefront(
-            serverTime = root.optString("serverTime"),
-            presetTags = presetTags,
-            pinnedPackageName = root.optString("pinnedPackageName").ifBlank {
+            root.optString("serverTime"),
+            presetTags,
+            root.optString("pinnedPackageName").ifBlank {
                 "com.example.storeapp"
             },
-            tags = parseTags(root.optJSONArray("tags")),
-            banners = parseBanners(root.optJSONArray("banners")),
-            apps = parseApps(root.optJSONArray("apps")),
-            sections = root.optJSONObject("sections")?.let { parseSections(it) } ?: StoreSections(),
-            metrics = root.optJSONObject("metrics")?.let { parseMetrics(it) } ?: StoreMetrics(),
+            parseTags(root.optJSONArray("tags")),
+            parseBanners(root.optJSONArray("banners")),
+            parseApps(root.optJSONArray("apps")),
+            root.optJSONObject("sections")?.let { parseSections(it) } ?: StoreSections(),
+            root.optJSONObject("metrics")?.let { parseMetrics(it) } ?: StoreMetrics(15),
             false,
             fromCache,
         )
@@ -125,19 +125,19 @@ internal class StoreApi(
 
     private fun parseSections(root: JSONObject): StoreSections {
         return StoreSections(
-            weeklyHot = parseApps(root.optJSONArray("weeklyHot")),
-            newArrivals = parseApps(root.optJSONArray("newArrivals")),
+            parseApps(root.optJSONArray("weeklyHot")),
+            parseApps(root.optJSONArray("newArrivals")),
         )
     }
 
     private fun parseMetrics(root: JSONObject): StoreMetrics = StoreMetrics(
-        onlineUsers = root.optInt("onlineUsers", 0),
-        totalDownloads = root.optLong("totalDownloads", 0),
-        totalLikes = root.optLong("totalLikes", 0),
-        hotRankingComputedAt = root.optString("hotRankingComputedAt"),
+        root.optInt("onlineUsers", 0),
+        root.optLong("totalDownloads", 0),
+        root.optLong("totalLikes", 0),
+        root.optString("hotRankingComputedAt"),
     )
 
-    private fun parseApps(array: JSONArray?): List<StoreApp> {
+    fun parseApps(array: JSONArray?): List<StoreApp> {
         val apps = mutableListOf<StoreApp>()
         if (array == null) return apps
         for (index in 0 until array.length()) {
@@ -149,33 +149,33 @@ internal class StoreApi(
     }
 
     // 缺省字段给出展示用默认值。
-    private fun parseApp(root: JSONObject): StoreApp = StoreApp(
-        packageName = root.optString("packageName"),
-        name = root.optString("name").ifBlank { "未命名应用" },
-        versionName = root.optString("versionName").ifBlank { "1.0.0" },
-        versionCode = root.optLong("versionCode", 1L),
-        description = root.optString("description"),
-        versionNote = root.optString("versionNote"),
-        updateNotice = root.optString("updateNotice").ifBlank { root.optString("versionNote") },
-        iconUrl = resolveUrl(root.optString("iconUrl")),
-        bannerUrl = resolveUrl(root.optString("bannerUrl")),
-        tags = parseTags(root.optJSONArray("tags")),
-        apkUrl = resolveUrl(root.optString("apkUrl")),
-        shareUrl = resolveUrl(root.optString("shareUrl")),
-        fileSize = root.optLong("fileSize", 0),
-        featured = root.optBoolean("featured", false),
-        updatedAt = root.optString("updatedAt"),
-        createdAt = root.optString("createdAt"),
-        newUntilAt = root.optString("newUntilAt"),
-        downloadCount = root.optLong("downloadCount", 0),
-        likeCount = root.optLong("likeCount", 0),
-        minSdk = root.optInt("minSdk", 0),
-        targetSdk = root.optInt("targetSdk", 0),
-        deviceShape = root.optString("deviceShape").ifBlank { "round" },
-        platform = root.optString("platform").ifBlank { "android" },
-        source = root.optString("source").ifBlank { "admin" },
-        isHot = root.optBoolean("isHot", false),
-        isNew = root.optBoolean("isNew", false),
+    fun parseApp(root: JSONObject): StoreApp = StoreApp(
+        root.optString("packageName"),
+        root.optString("name").ifBlank { "未命名应用" },
+        root.optString("versionName").ifBlank { "1.0.0" },
+        root.optLong("versionCode", 1L),
+        root.optString("description"),
+        root.optString("versionNote"),
+        root.optString("updateNotice").ifBlank { root.optString("versionNote") },
+        resolveUrl(root.optString("iconUrl")),
+        resolveUrl(root.optString("bannerUrl")),
+        parseTags(root.optJSONArray("tags")),
+        resolveUrl(root.optString("apkUrl")),
+        resolveUrl(root.optString("shareUrl")),
+        root.optLong("fileSize", 0),
+        root.optBoolean("featured", false),
+        root.optString("updatedAt"),
+        root.optString("createdAt"),
+        root.optString("newUntilAt"),
+        root.optLong("downloadCount", 0),
+        root.optLong("likeCount", 0),
+        root.optInt("minSdk", 0),
+        root.optInt("targetSdk", 0),
+        root.optString("deviceShape").ifBlank { "round" },
+        root.optString("platform").ifBlank { "android" },
+        root.optString("source").ifBlank { "admin" },
+        root.optBoolean("isHot", false),
+        root.optBoolean("isNew", false),
     )
 
     private fun parseBanners(array: JSONArray?): List<StoreBanner> {
@@ -186,15 +186,15 @@ internal class StoreApi(
             // entry 1 is skipped, the next one is "banner-2".
             val root = array.optJSONObject(index) ?: continue
             banners += StoreBanner(
-                id = root.optString("id").ifBlank { "banner-$index" },
-                title = root.optString("title").trim().let { rawTitle ->
+                root.optString("id").ifBlank { "banner-$index" },
+                root.optString("title").trim().let { rawTitle ->
                     val isTitleLess = rawTitle.isBlank() ||
                         (root.optString("subtitle").isBlank() && rawTitle in setOf("轮播推荐", "精选推荐"))
                     if (isTitleLess) "" else rawTitle
                 },
-                subtitle = root.optString("subtitle"),
-                imageUrl = resolveUrl(root.optString("imageUrl")),
-                targetPackage = root.optString("targetPackage").takeIf { it.isNotBlank() },
+                root.optString("subtitle"),
+                resolveUrl(root.optString("imageUrl")),
+                root.optString("targetPackage").takeIf { it.isNotBlank() },
             )
         }
         return banners
@@ -220,7 +220,7 @@ internal class StoreApi(
     }
 
     /** 推荐得分：精选/热门/新品加权，下载与点赞计数，当前时段标签与本地偏好加分。 */
-    private fun score(app: StoreApp): Long {
+    fun score(app: StoreApp): Long {
         val periodTags = when (currentPeriod()) {
             DayPeriod.MORNING -> setOf("健康", "效率")
             DayPeriod.EVENING -> setOf("音乐", "表盘")
@@ -241,9 +241,14 @@ internal class StoreApi(
         for (tag in app.tags) {
             // Each tag adds 4 per stored count. A count of 3 adds 12, and duplicate tags are
             // counted again.
-            affinity += preferences.getInt(affinityKey(currentPeriod(), tag), 0) * 4L
+            affinity += preferences.getInt(affinityKey(currentPeriod(), tag as String), 0) * 4L
         }
         return score + affinity
+    }
+
+    /** Placeholder until the app state issue gives the load: network, then the kept body, then preview data. */
+    fun loadStorefrontAsync(unused: Any?, completion: v4.c_2): Any? {
+        throw UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines")
     }
 
     fun likedPackages(): Set<String> {
@@ -264,7 +269,8 @@ internal class StoreApi(
 
     companion object {
         /** 把 API 错误体拆成用户可读文案；解析失败退回 HTTP 状态兜底。 */
-        internal fun errorMessage(body: String, responseCode: Int): String {
+        @JvmStatic
+        fun errorMessage(body: String, responseCode: Int): String {
             val text = body.trim()
             // A body that is not JSON, or has a blank "error", falls back to the status code.
             if (text.isBlank()) return "请求失败：$responseCode"
@@ -282,14 +288,16 @@ internal class StoreApi(
         }
 
         /** 本地偏好计数的键：按时段与标签区分。 */
-        internal fun affinityKey(period: DayPeriod, tag: String): String {
+        @JvmStatic
+        fun affinityKey(period: DayPeriod, tag: String): String {
             // Locale.ROOT keeps the key independent of the device language. MORNING with "健康"
             // gives "affinity_morning_健康".
             return "affinity_" + period.name.lowercase(Locale.ROOT) + "_" + tag.trim()
         }
 
         /** 5–11 点为早间，18–23 点为晚间，其余为默认时段。 */
-        internal fun currentPeriod(): DayPeriod {
+        @JvmStatic
+        fun currentPeriod(): DayPeriod {
             val time = LocalTime.now()
             // Hours 0–4 and 12–17 fall through to DEFAULT.
             if (time.hour in 5 until 12) {

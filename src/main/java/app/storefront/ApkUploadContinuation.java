@@ -89,7 +89,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                         e6.l_2.W($result);
                         // The boundary comes from the current time. It must be the same value in
                         // the header and in every part delimiter.
-                        String boundary = Formats.h("----ExampleStore", System.currentTimeMillis());
+                        String boundary = Formats.concat("----ExampleStore", System.currentTimeMillis());
                         StoreApi api = (StoreApi) this.receiver;
                         Uri uri = (Uri) this.first;
                         api.getClass();
@@ -146,13 +146,13 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                             Collection tags = (List) this.fourth;
                             Uri fileUri = (Uri) this.first;
                             try {
-                                StoreApi.writeFormField(api, stream, boundary, "deviceShape", deviceShape);
-                                StoreApi.writeFormField(api, stream, boundary, "platform", platform);
+                                api.writeFormField(stream, boundary, "deviceShape", deviceShape);
+                                api.writeFormField(stream, boundary, "platform", platform);
                                 // An empty tag list sends no tags field at all.
                                 if (!tags.isEmpty()) {
-                                    StoreApi.writeFormField(api, stream, boundary, "tags", s4.i_2.l0(tags, ", ", null, null, null, 62));
+                                    api.writeFormField(stream, boundary, "tags", s4.i_2.l0(tags, ", ", null, null, null, 62));
                                 }
-                                StoreApi.writeFilePart(api, stream, boundary, fileName, fileUri);
+                                api.writeApkPart(stream, boundary, fileName, fileUri);
                                 // The closing "--boundary--" delimiter must come after the last
                                 // part. Without it the multipart body is unterminated.
                                 stream.writeBytes("--" + boundary + "--\r\n");
@@ -192,7 +192,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                                 // A non-2xx code, or a body failing the r0 check, becomes an
                                 // IOException built from the body and the code.
                                 if (200 > responseCode || responseCode >= 300 || m5.e_2.r0(body)) {
-                                    throw new IOException(StoreApi.buildErrorMessage(body, responseCode));
+                                    throw new IOException(StoreApi.errorMessage(body, responseCode));
                                 }
                                 // A successful reply must carry an "app" object, or the upload
                                 // counts as failed.

@@ -132,12 +132,12 @@ public final class Storefront {
 		// Covers the same ten fields as equals. It must stay in step with equals when fields
 		// change.
 		int i = this.serverTime.hashCode() * 31;
-		int i1 = Formats.c((this.presetTags.hashCode() + i) * 31, 31, this.pinnedPackageName);
+		int i1 = Formats.hashString((this.presetTags.hashCode() + i) * 31, 31, this.pinnedPackageName);
 		int i2 = (this.tags.hashCode() + i1) * 31;
 		int i3 = (this.banners.hashCode() + i2) * 31;
 		int i4 = (this.apps.hashCode() + i3) * 31;
 		int i5 = (this.sections.hashCode() + i4) * 31;
-		i1 = Formats.d((this.metrics.hashCode() + i5) * 31, 31, this.isPreviewData);
+		i1 = Formats.hashBoolean((this.metrics.hashCode() + i5) * 31, 31, this.isPreviewData);
 		int i6 = Boolean.hashCode(this.isOfflineCache);
 		return i1 + i6;
 	}

@@ -32,8 +32,8 @@ public final class TieBreakComparator implements Comparator {
         // Both rank scores are recomputed on every tie of the primary comparator; nothing is
         // cached between calls.
         return Comparisons.compareValues(
-            StoreApi.computeRankScore(tieBreaker, second),
-            StoreApi.computeRankScore(tieBreaker, (StoreApp) a)
+            tieBreaker.score(second),
+            tieBreaker.score((StoreApp) a)
         );
     }
 }

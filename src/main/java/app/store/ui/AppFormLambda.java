@@ -96,7 +96,7 @@ public final class AppFormLambda implements d5.e_2 {
                     m0.d_2.O(w1.i_2.d, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.i_2.f;
                     if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
-                        app.flow.Formats.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.flow.Formats.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composer);
                     v3_2.b("选择 APK、屏幕形态、平台类型和分类标签后，服务端会自动识别包名、版本号、应用名称、图标和安卓版本支持。投稿内容不会立即上架，管理员审核通过后才会进入正式应用列表。", null, StoreColors.TextSecondary, compact ? g5.a_2.y(12) : g5.a_2.y(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
@@ -206,7 +206,7 @@ public final class AppFormLambda implements d5.e_2 {
                     // The graphics-layer callback is recreated only when composer.f(value) reports
                     // a change or nothing is remembered yet.
                     if (valueChanged || item2 == empty) {
-                        Object callback1 = new GraphicsLayerLambda(value, 1);
+                        Object callback1 = new GraphicsScaleBlock(value, 1);
                         composer.c0(callback1);
                         item2 = callback1;
                     }
@@ -226,7 +226,7 @@ public final class AppFormLambda implements d5.e_2 {
                     m0.d_2.O(w1.i_2.d, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.i_2.f;
                     if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
-                        app.flow.Formats.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.flow.Formats.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composer);
                     j0.r0_2.b(style, stepLabel, androidx.compose.foundation.layout.a_2.m(modifier, compact ? 17 : 24), 0L, composer, 0, 8);

@@ -56,7 +56,7 @@ public final class AppInfoCard implements d5.e_2 {
                     m0.d_2.O(w1.i_2.d, currentCompositionLocalMap, composer2);
                     w1.h_2 function2 = w1.i_2.f;
                     if (composer2.O || !e5.k_2.a(composer2.I(), Integer.valueOf(i))) {
-                        a0.z0_2.m(i, composer2, i, function2);
+                        app.flow.Formats.updateCompositeKey(i, composer2, i, function2);
                     }
                     m0.d_2.O(w1.i_2.c, materialize, composer2);
                     long j = AppColors.titleColor;

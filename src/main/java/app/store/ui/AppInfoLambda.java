@@ -47,7 +47,7 @@ public final class AppInfoLambda implements d5.e_2 {
                 if (changed == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    StoreTab activeTab = ((StoreUiState) stateHolder.getValue()).activeTab;
+                    NavDestination activeTab = ((StoreUiState) stateHolder.getValue()).activeTab;
                     // The badge is shown when an update exists or in compact mode, whatever the
                     // size of updatePackages.
                     boolean showUpdateBadge = this.hasUpdate || this.compact;
@@ -92,7 +92,7 @@ public final class AppInfoLambda implements d5.e_2 {
                     m0.d_2.O(w1.i_2.d, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.i_2.f;
                     if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
-                        app.flow.Formats.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.flow.Formats.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composer);
                     v3_2.b("\u5b89\u88c5\u5305\u5927\u5c0f", null, StoreColors.TextSecondary, this.compact ? g5.a_2.y(11) : g5.a_2.y(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);

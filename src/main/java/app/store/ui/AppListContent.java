@@ -126,7 +126,7 @@ public final class AppListContent implements d5.e_2 {
                     m0.d_2.O(w1.i_2.d, localMap, composer2);
                     w1.h_2 setCompositeKey = w1.i_2.f;
                     if (composer2.O || !e5.k_2.a(composer2.I(), Integer.valueOf(compositeKey))) {
-                        a0.z0_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
+                        app.flow.Formats.updateCompositeKey(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composer2);
                     // Build the search icon once and cache it
@@ -205,7 +205,7 @@ public final class AppListContent implements d5.e_2 {
                     m0.d_2.O(setLocalMap, localMap, composer3);
                     w1.h_2 setCompositeKey = w1.i_2.f;
                     if (composer3.O || !e5.k_2.a(composer3.I(), Integer.valueOf(compositeKey))) {
-                        a0.z0_2.m(compositeKey, composer3, compositeKey, setCompositeKey);
+                        app.flow.Formats.updateCompositeKey(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     w1.h_2 setModifier = w1.i_2.c;
                     m0.d_2.O(setModifier, materialized, composer3);
@@ -225,7 +225,7 @@ public final class AppListContent implements d5.e_2 {
                     m0.d_2.O(setMeasurePolicy, columnPolicy, composer3);
                     m0.d_2.O(setLocalMap, columnLocalMap, composer3);
                     if (composer3.O || !e5.k_2.a(composer3.I(), Integer.valueOf(columnKey))) {
-                        a0.z0_2.m(columnKey, composer3, columnKey, setCompositeKey);
+                        app.flow.Formats.updateCompositeKey(columnKey, composer3, columnKey, setCompositeKey);
                     }
                     m0.d_2.O(setModifier, columnMaterialized, composer3);
                     v3_2.b(storeApp.name, null, q4.a_2.f, compact ? g5.a_2.y(12) : g5.a_2.y(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120818);

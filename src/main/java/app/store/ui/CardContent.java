@@ -71,7 +71,7 @@ public final class CardContent implements d5.e_2 {
                     // The key is written only when composer.O is set or the stored value differs
                     // from columnKey.
                     if (composer.O || !e5.k_2.a(composer.I(), columnKey)) {
-                        a0.z0_2.m(columnKey, composer, columnKey, setKey);
+                        app.flow.Formats.updateCompositeKey(columnKey, composer, columnKey, setKey);
                     }
                     w1.h_2 setModifier = w1.i_2.c;
                     m0.d_2.O(setModifier, columnModifier, composer);
@@ -94,7 +94,7 @@ public final class CardContent implements d5.e_2 {
                     m0.d_2.O(setPolicy, firstBoxPolicy, composer);
                     m0.d_2.O(setLocals, firstBoxLocals, composer);
                     if (composer.O || !e5.k_2.a(composer.I(), firstBoxKey)) {
-                        a0.z0_2.m(firstBoxKey, composer, firstBoxKey, setKey);
+                        app.flow.Formats.updateCompositeKey(firstBoxKey, composer, firstBoxKey, setKey);
                     }
                     m0.d_2.O(setModifier, firstBoxModifier, composer);
                     // All boxes use this shape, fill and 1-wide outline border. The later boxes
@@ -128,7 +128,7 @@ public final class CardContent implements d5.e_2 {
                     m0.d_2.O(setPolicy, secondBoxPolicy, composer);
                     m0.d_2.O(setLocals, secondBoxLocals, composer);
                     if (composer.O || !e5.k_2.a(composer.I(), secondBoxKey)) {
-                        a0.z0_2.m(secondBoxKey, composer, secondBoxKey, setKey);
+                        app.flow.Formats.updateCompositeKey(secondBoxKey, composer, secondBoxKey, setKey);
                     }
                     m0.d_2.O(setModifier, secondBoxModifier, composer);
                     t3_2.a(fillMax, StoreComposables.cornerShape(compact), fill, 0L, 0.0F, 0.0F, e6.l_2.c(borderWidth, outline), StoreComposables.DownloadRowSlot, composer, 12582918, 56);
@@ -154,7 +154,7 @@ public final class CardContent implements d5.e_2 {
                         m0.d_2.O(setPolicy, thirdBoxPolicy, composer);
                         m0.d_2.O(setLocals, thirdBoxLocals, composer);
                         if (composer.O || !e5.k_2.a(composer.I(), thirdBoxKey)) {
-                            a0.z0_2.m(thirdBoxKey, composer, thirdBoxKey, setKey);
+                            app.flow.Formats.updateCompositeKey(thirdBoxKey, composer, thirdBoxKey, setKey);
                         }
                         m0.d_2.O(setModifier, thirdBoxModifier, composer);
                         t3_2.a(fillMax, StoreComposables.cornerShape(compact), fill, 0L, 0.0F, 0.0F, e6.l_2.c(borderWidth, outline), StoreComposables.TagRowSlot, composer, 12582918, 56);

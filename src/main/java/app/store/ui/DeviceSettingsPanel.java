@@ -147,7 +147,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                 boolean invalid = composer.changed(shapeState) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new SelectOptionAction(key, shapeState, 0);
+                    remembered = new SetStateStringAction(key, (m0.z0_2) shapeState, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;
@@ -155,7 +155,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                 // `chipCompact` takes the value of `compact` inside the call and is copied back
                 // below, so `compact` keeps its value across iterations.
                 ComposableLambda chipLabel = ComposableLambdas.rememberLambda(-1951596711,
-                        new ChipLabel(label, chipCompact = compact, 0, (byte) 0), composer);
+                        new UpdateTextContent(label, chipCompact = compact, 0, (byte) 0), composer);
                 // Chip size depends on `compact`: 34 when compact, 40 otherwise.
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.f(base, chipCompact ? (float) 34 : 40, Float.NaN);
                 float chipHeight = ChipDefaults.height;
@@ -204,13 +204,13 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                 boolean invalid = composer.changed(platformState) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new SelectOptionAction(key, platformState, 1);
+                    remembered = new SetStateStringAction(key, (m0.z0_2) platformState, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 boolean chipCompact;
                 ComposableLambda chipLabel = ComposableLambdas.rememberLambda(1663641346,
-                        new ChipLabel(label, chipCompact = compact, 1, (byte) 0), composer);
+                        new UpdateTextContent(label, chipCompact = compact, 1, (byte) 0), composer);
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.f(base, chipCompact ? (float) 34 : 40, Float.NaN);
                 float chipHeight = ChipDefaults.height;
                 ChipKt.Chip(onClick, chipLabel, chipModifier, false, null,
@@ -267,13 +267,13 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                 boolean invalid = composer.changed(selected) | composer.changed(contains) | composer.changed(category);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ToggleCategoryAction(contains, category, selected);
+                    remembered = new SelectionToggleAction(contains, category, (m0.z0_2) selected);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 boolean chipCompact;
                 ComposableLambda chipLabel = ComposableLambdas.rememberLambda(655518666,
-                        new ChipLabel(category, chipCompact = compact, 2, (byte) 0), composer);
+                        new UpdateTextContent(category, chipCompact = compact, 2, (byte) 0), composer);
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.f(base, chipCompact ? (float) 34 : 40, Float.NaN);
                 float chipHeight = ChipDefaults.height;
                 ChipKt.Chip(onClick, chipLabel, chipModifier, false, null,

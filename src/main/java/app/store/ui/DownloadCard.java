@@ -57,7 +57,7 @@ public final class DownloadCard implements d5.e_2 {
                     m0.d_2.O(setLocalMap, localMap, composer);
                     w1.h_2 setCompositeKey = w1.i_2.f;
                     if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKey))) {
-                        a0.z0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     w1.h_2 setModifier = w1.i_2.c;
                     m0.d_2.O(setModifier, materialized, composer);
@@ -78,7 +78,7 @@ public final class DownloadCard implements d5.e_2 {
                     m0.d_2.O(setMeasurePolicy, rowPolicy, composer);
                     m0.d_2.O(setLocalMap, rowLocalMap, composer);
                     if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(rowKey))) {
-                        a0.z0_2.m(rowKey, composer, rowKey, setCompositeKey);
+                        app.flow.Formats.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                     }
                     m0.d_2.O(setModifier, rowMaterialized, composer);
                     if (1.0f > 0.0d) {
@@ -96,7 +96,7 @@ public final class DownloadCard implements d5.e_2 {
                         m0.d_2.O(setMeasurePolicy, textColumnPolicy, composer);
                         m0.d_2.O(setLocalMap, textColumnLocalMap, composer);
                         if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(textColumnKey))) {
-                            a0.z0_2.m(textColumnKey, composer, textColumnKey, setCompositeKey);
+                            app.flow.Formats.updateCompositeKey(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         m0.d_2.O(setModifier, textColumnMaterialized, composer);
                         String appName = item.appName;

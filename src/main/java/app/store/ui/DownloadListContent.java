@@ -39,7 +39,7 @@ public final class DownloadListContent implements d5.c_2 {
         // An empty list adds one empty-state card and no item section. showEmptyHint is passed to
         // both the header and the card.
         if (items.isEmpty()) {
-            EmptyCard emptyCard = new EmptyCard(1, showEmptyHint);
+            ReviewActionLambda emptyCard = new ReviewActionLambda(1, showEmptyHint);
             u.g_2.o(scope, new u0.a_2(-277502667, emptyCard, true));
         } else {
             l5.l_2 keyFactory = new l5.l_2(1);

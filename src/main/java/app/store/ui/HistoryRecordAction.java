@@ -47,8 +47,8 @@ public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
         StoreApi api = viewModel.api;
         // A null app skips the preference update, but the snapshot is still merged into downloads.
         if (app != null) {
-            DayPeriod period = StoreApi.currentTimeSlot();
-            SharedPreferences store = (SharedPreferences) api.store;
+            DayPeriod period = StoreApi.currentPeriod();
+            SharedPreferences store = (SharedPreferences) api.preferences;
             SharedPreferences.Editor editor = store.edit();
             // last_day_part is overwritten on every download that has an app.
             editor.putString("last_day_part", period.name());
@@ -105,7 +105,7 @@ public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
             storefront = uiState.storefront;
         } while (!stateFlow.g(current,
                 StoreUiState.copy(uiState, false,
-                        Storefront.copy(storefront, api.filterPackages(storefront.apps, storefront.pinnedPackageName), null, null, 991),
+                        Storefront.copy$default(storefront, api.sortApps(storefront.apps, storefront.pinnedPackageName), null, null, 991),
                         null, null, null, null,
                         downloads, null, null, null, false, null, 4029)));
 

@@ -59,7 +59,7 @@ public final class ItemActionContent implements d5.f {
             j2_2 state = this.stateHolder;
             // state.getValue() is read once for each field rather than stored in a local, so the
             // four reads are separate calls.
-            boolean demo = ((StoreUiState) state.getValue()).storefront.previewData;
+            boolean demo = ((StoreUiState) state.getValue()).storefront.isPreviewData;
             Map map = ((StoreUiState) state.getValue()).installedApps;
             StoreApp app = this.item;
             String packageName = app.packageName;
@@ -69,14 +69,14 @@ public final class ItemActionContent implements d5.f {
             boolean hasUpdate = ((StoreUiState) state.getValue()).updatePackages.contains(packageName);
             boolean liked = ((StoreUiState) state.getValue()).likedPackages.contains(packageName);
             d5.e_2 f = this.onClick;
-            // The non-short-circuit | makes both checks run every time. A new StoreClickAction is
+            // The non-short-circuit | makes both checks run every time. A new StorefrontActions is
             // built only when onClick or the item changed, or when the slot is still empty.
             // Otherwise the cached instance is reused.
             boolean clickChanged = composer.f(f) | composer.h(app);
             Object clickSlot = composer.I();
             m0.t0_2 empty = m0.l_2.a;
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new StoreClickAction(f, app);
+                clickSlot = new StorefrontActions(f, app);
                 composer.c0(clickSlot);
             }
             d5.a_2 clickAction = (d5.a_2) clickSlot;
@@ -88,7 +88,7 @@ public final class ItemActionContent implements d5.f {
             boolean titleChanged = vmChanged | composer.f(title);
             Object titleSlot = composer.I();
             if (titleChanged || titleSlot == empty) {
-                titleSlot = new StoreClickAction(vm, 2, title);
+                titleSlot = new StorefrontActions(vm, 2, title);
                 composer.c0(titleSlot);
             }
             d5.a_2 titleAction = (d5.a_2) titleSlot;
@@ -98,7 +98,7 @@ public final class ItemActionContent implements d5.f {
             boolean ctxChanged = composer.h(ctx) | composer.h(app);
             Object launchSlot = composer.I();
             if (ctxChanged || launchSlot == empty) {
-                launchSlot = new StoreClickAction(ctx, 3, app);
+                launchSlot = new StorefrontActions(ctx, 3, app);
                 composer.c0(launchSlot);
             }
             d5.a_2 launchAction = (d5.a_2) launchSlot;

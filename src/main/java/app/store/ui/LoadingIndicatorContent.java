@@ -38,7 +38,7 @@ public final class LoadingIndicatorContent implements d5.f {
             m0.d_2.O(w1.i_2.d, locals, composer);
             w1.h_2 setCompositeKey = w1.i_2.f;
             if (composer.O || !e5.k_2.a(composer.I(), compositeKey)) {
-                a0.z0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.d_2.O(w1.i_2.c, materialized, composer);
             boolean small = this.isSmallScreen;

@@ -215,8 +215,8 @@ public final class NavigationBarContent implements d5.f {
             }
             int count = this.syncCount;
             // A count of 0 or below shows plain 同步. For syncCount 3, the label is whatever
-            // Formats.countLabel(3, "同步(", ")") returns.
-            String counterLabel = count > 0 ? Formats.countLabel(count, "同步(", ")") : "同步";
+            // Formats.formatCount(3, "同步(", ")") returns.
+            String counterLabel = count > 0 ? Formats.formatCount(count, "同步(", ")") : "同步";
             // The array order sets the left-to-right order of the tabs. It matches the declaration
             // order of NavDestination.
             r4.j_2[] entries = new r4.j_2[5];
@@ -249,7 +249,7 @@ public final class NavigationBarContent implements d5.f {
                     composer.S(-1772256706);
                     // The label content is built only when enabled is false. When enabled is true,
                     // labelContent stays null and showLabel is false.
-                    labelContent = u0.f.b(483562730, new IconColorContent(title, 1), composer);
+                    labelContent = u0.f.b(483562730, new TextLabel(title, 1), composer);
                 }
 
                 composer.q(false);
@@ -300,7 +300,7 @@ public final class NavigationBarContent implements d5.f {
                 boolean selectChanged = composer.f(onSelect) | composer.d(dest.ordinal());
                 Object clickSlot = composer.I();
                 if (selectChanged || clickSlot == m0.l_2.a) {
-                    clickSlot = new StoreClickAction(onSelect, 4, dest);
+                    clickSlot = new StorefrontActions(onSelect, 4, dest);
                     composer.c0(clickSlot);
                 }
 

@@ -54,7 +54,7 @@ public final class PlaceholderContent implements d5.e_2 {
                         m0.d_2.O(w1.i_2.d, localMap, composer);
                         w1.h_2 setCompositeKey = w1.i_2.f;
                         if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKey))) {
-                            a0.z0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                            app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         m0.d_2.O(w1.i_2.c, modifier, composer);
                         String initial = m5.e_2.A0(title, 1);

@@ -91,7 +91,7 @@ public final class StorefrontActions implements d5.a_2 {
                 break;
             }
             case 4:
-                ((d5.c_2) this.owner).e((StorefrontTab) this.target);
+                ((d5.c_2) this.owner).e((NavDestination) this.target);
                 break;
             case 5: {
                 // dismiss when dragged past the threshold, then reset the offset

@@ -48,7 +48,7 @@ public final class StorefrontSection implements d5.g_2 {
      */
     @Override
     public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        StorefrontTab tab = (StorefrontTab) p1;
+        NavDestination tab = (NavDestination) p1;
         m0.p_2 composer = (m0.p_2) p2;
         // Ordinal 0 shows the header and 1 the section for the selected tag. 2 shows downloads, 3
         // the upload form, and 4 the metrics with refresh and bulk import.

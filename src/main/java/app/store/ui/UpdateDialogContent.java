@@ -131,7 +131,7 @@ public final class UpdateDialogContent implements d5.e_2 {
                         // The limit passed to s4.i_2.s0 is 2 when compact and 4 otherwise. The
                         // chips above still list every app.
                         for (StoreApp app : (List<StoreApp>) s4.i_2.s0(list, compact ? 2 : 4)) {
-                            t3_2.a(null, StoreComposables.cornerShape(compact), AppColors.cardBackground, 0L, 0.0f, 0.0f, e6.l_2.c(1, AppColors.border), u0.f.b(-980054177, new UpdateAppChipContent(compact, app, 0), composerImpl), composerImpl, 12582912, 57);
+                            t3_2.a(null, StoreComposables.cornerShape(compact), AppColors.cardBackground, 0L, 0.0f, 0.0f, e6.l_2.c(1, AppColors.border), u0.f.b(-980054177, new UpdateInfoLambda(compact, app, 0), composerImpl), composerImpl, 12582912, 57);
                         }
                         // Closes the card loop group, then ends the chip row node.
                         composerImpl.q(false);

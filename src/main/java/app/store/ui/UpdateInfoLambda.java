@@ -54,7 +54,7 @@ public final class UpdateInfoLambda implements d5.e_2 {
                     // keyHash is written when O holds or when I() differs from it. Otherwise the
                     // write is skipped.
                     if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
-                        a0.z0_2.m(keyHash, composer, keyHash, keyHashSetter);
+                        app.flow.Formats.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     m0.d_2.O(w1.i_2.c, modifier, composer);
                     StoreApp info = this.info;
@@ -95,7 +95,7 @@ public final class UpdateInfoLambda implements d5.e_2 {
                     m0.d_2.O(w1.i_2.d, locals2, composer2);
                     w1.h_2 keyHashSetter2 = w1.i_2.f;
                     if (composer2.O || !e5.k_2.a(composer2.I(), Integer.valueOf(keyHash2))) {
-                        a0.z0_2.m(keyHash2, composer2, keyHash2, keyHashSetter2);
+                        app.flow.Formats.updateCompositeKey(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     m0.d_2.O(w1.i_2.c, modifier2, composer2);
                     StoreApp info2 = this.info;

@@ -54,7 +54,7 @@ public final class UriPermissionHandler implements Callback {
                     // The application context registers the receiver. The same context and
                     // receiver go into the returned disposable.
                     Context applicationContext = context.getApplicationContext();
-                    PackageAddedReceiver receiver = new PackageAddedReceiver(state);
+                    PackageAddedReceiver receiver = new PackageAddedReceiver((m0.z0_2) state);
                     IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
                     // PACKAGE_ADDED broadcasts carry a package: data uri. A filter without this
                     // scheme would match none of them.

@@ -52,7 +52,7 @@ public final class WeightedColumnContent implements d5.f {
             // The key is written when O holds or when the value read back differs from
             // compositeKey.
             if (composer.O || !e5.k_2.a(composer.I(), compositeKey)) {
-                a0.z0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.d_2.O(w1.i_2.c, materialized, composer);
             if (!(1.0F > 0.0)) {

@@ -1,0 +1,5 @@
+package app.store.ui;
+
+public enum DownloadStatus {
+    PENDING, RUNNING, PAUSED, SUCCESSFUL;
+}

@@ -1,0 +1,4 @@
+package app.store.ui;
+
+public final class StoreItem {
+}

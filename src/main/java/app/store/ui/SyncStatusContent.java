@@ -1,0 +1,7 @@
+package app.store.ui;
+
+public final class SyncStatusContent {
+
+    public SyncStatusContent(int index, boolean expanded) {
+    }
+}

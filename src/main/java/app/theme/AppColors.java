@@ -1,0 +1,6 @@
+package app.theme;
+
+public final class AppColors {
+    public static long outline;
+    public static long surface;
+}

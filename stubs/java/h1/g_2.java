@@ -1,0 +1,9 @@
+// Stand-in for Compose UI/foundation/material: androidx.compose.ui.graphics.drawscope.Stroke: b = width, c = miter, d = cap, e = join
+package h1;
+
+public final class g_2 extends c_2 {
+    public float b;
+    public float c;
+    public int d;
+    public int e;
+}

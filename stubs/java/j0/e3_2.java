@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation/material: SnackbarVisuals implementation holding the message
+package j0;
+
+public final class e3_2 {
+
+    public e3_2(String message) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI/foundation/material: androidx.compose.material3.ModalBottomSheetKt: a = ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content)
+package j0;
+
+public final class p1_2 {
+
+    public static void a(d5.a_2 onDismissRequest, y0.o_2 modifier, x2_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, u0.a_2 content, m0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+    }
+}

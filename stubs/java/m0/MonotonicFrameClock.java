@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime: NOT NAMED IN THE SOURCE: return type of m0.d_2.B (androidx.compose.runtime.MonotonicFrameClock); v = withFrameNanos
+package m0;
+
+public interface MonotonicFrameClock {
+
+    Object v(d5.c_2 onFrame, v4.c_2 completion);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/foundation/material: R8-merged statics: E = TextStyleKt.resolveDefaults, n = Modifier.clip(shape), a_3/b = cached ImageVectors
+package o1;
+
+public final class c_2 {
+    public static l1.e_2 a_3;
+    public static l1.e_2 b;
+
+    public static f2.i0_2 E(f2.i0_2 style, r2.k_2 direction) {
+        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+    }
+
+    public static y0.o_2 n(y0.o_2 modifier, z.d_2 shape) {
+        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+    }
+}

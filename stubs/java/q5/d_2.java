@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-coroutines: kotlinx.coroutines.flow.Flow (c = collect(collector, continuation))
+package q5;
+
+public interface d_2 {
+
+    Object c(Object collector, v4.c_2 completion);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation/material: androidx.compose.ui.node.ComposeUiNode (c = Companion instance)
+package w1;
+
+public interface j_2 {
+    i_2 c = null;
+}
