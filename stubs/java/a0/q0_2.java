@@ -1,17 +1,36 @@
-// Stand-in for Compose UI/foundation/material: R8-merged suspend lambda (kind-switched) run under the mutex
+// Stand-in for Compose foundation: the block run under the mutex (kind 1): the owner's suspend lambda in the block's scope
 package a0;
 
 public final class q0_2 extends x4.i_2 implements d5.e_2 {
+    public final s0_2 owner;
+    public final int kind;
+    public Object scope;
+    public int label;
 
     public q0_2(s0_2 owner, v4.c_2 completion, int kind) {
         super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
     }
 
     public Object d(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ((q0_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+    }
+
+    public v4.c_2 i(Object value, v4.c_2 completion) {
+        q0_2 lambda = new q0_2(owner, completion, kind);
+        lambda.scope = value;
+        return lambda;
     }
 
     public Object m(Object result) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        e6.l_2.W(result);
+        if (label == 0) {
+            label = 1;
+            if (owner.d(scope, this) == w4.a_2.COROUTINE_SUSPENDED) {
+                return w4.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return r4.l_2.a;
     }
 }

@@ -6,6 +6,6 @@ public final class d_2 {
     public static l1.e_2 b;
 
     public static void n(java.io.Closeable closeable, Throwable cause) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,17 +1,27 @@
-// Stand-in for kotlinx-coroutines: R8-merged suspend lambda (kind-switched), used as a flow filter predicate
+// Stand-in for kotlinx-coroutines: the dropWhile predicate of the sharing commands (kind 1): true until START
 package m0;
 
 public final class p1_2 extends x4.i_2 implements d5.e_2 {
+    public final int kind;
+    public Object value;
 
     public p1_2(int arity, v4.c_2 completion, int kind) {
         super(arity, completion);
+        this.kind = kind;
     }
 
     public Object d(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        return ((p1_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+    }
+
+    public v4.c_2 i(Object value, v4.c_2 completion) {
+        p1_2 lambda = new p1_2(arity, completion, kind);
+        lambda.value = value;
+        return lambda;
     }
 
     public Object m(Object result) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        e6.l_2.W(result);
+        return value != q5.u_2.START;
     }
 }

@@ -1,17 +1,34 @@
-// Stand-in for kotlinx-coroutines: kotlinx.coroutines BuildersKt/JobKt statics: o = launch$default, d = coroutineScope, i = Job(parent) / context job
+// Stand-in for kotlinx-coroutines: BuildersKt/JobKt statics: o = launch$default, d = coroutineScope, i = the context's Job
 package n5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import v4.KotlinContinuation;
 
 public final class z_2 {
 
+    // Mask bit 1 leaves the context out, bit 2 the start mode.
     public static w0_2 o(x_2 scope, v4.h_2 context, d5.e_2 block, int mask) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context.context;
+        return new KotlinJob(BuildersKt.launch(s5.d_2.of(scope), extra, CoroutineStart.DEFAULT, body(block)));
     }
 
     public static Object d(d5.e_2 block, v4.c_2 completion) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        return CoroutineScopeKt.coroutineScope(body(block), KotlinContinuation.of(completion));
     }
 
     public static w0_2 i(v4.h_2 context) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        return new KotlinJob(JobKt.getJob(context.context));
+    }
+
+    // The block runs with the coroutine's scope and continuation under the app's names.
+    static Function2<CoroutineScope, Object, Object> body(d5.e_2 block) {
+        return (scope, continuation) -> block.d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation));
     }
 }

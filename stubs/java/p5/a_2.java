@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines: kotlinx.coroutines.channels.BufferOverflow (real constants: SUSPEND, DROP_OLDEST, DROP_LATEST)
+// Stand-in for kotlinx-coroutines: kotlinx.coroutines.channels.BufferOverflow
 package p5;
 
 public enum a_2 {
-    SUSPEND;
+    SUSPEND
 }

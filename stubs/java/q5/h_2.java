@@ -1,17 +1,40 @@
-// Stand-in for kotlinx-coroutines: transformLatest/mapLatest wrapper lambda (suspend, arity 3)
+// Stand-in for kotlinx-coroutines: the mapLatest lambda: emits what the transform gives for each value
 package q5;
 
 public final class h_2 extends x4.i_2 implements d5.f {
+    public final d5.e_2 transform;
+    public Object collector;
+    public Object value;
+    public int label;
 
     public h_2(d5.e_2 transform, v4.c_2 completion) {
         super(3, completion);
+        this.transform = transform;
     }
 
     public Object c(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        h_2 lambda = new h_2(transform, (v4.c_2) p3);
+        lambda.collector = p1;
+        lambda.value = p2;
+        return lambda.m(r4.l_2.a);
     }
 
     public Object m(Object result) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        Object outcome = result;
+        e6.l_2.W(outcome);
+        if (label == 0) {
+            label = 1;
+            outcome = transform.d(value, this);
+            if (outcome == w4.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        if (label == 1) {
+            label = 2;
+            if (KotlinFlow.emit(collector, outcome, this) == w4.a_2.COROUTINE_SUSPENDED) {
+                return w4.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return r4.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines: kotlinx.coroutines.flow.SharedFlowKt constants holder (a = default buffer size)
+// Stand-in for kotlinx-coroutines: the default buffer size of kotlinx.coroutines channels
 package q5;
 
 public final class i_2 {
-    public static int a;
+    public static final int a = 64;
 }

@@ -1,17 +1,25 @@
-// Stand-in for kotlinx-coroutines: suspend predicate lambda (arity 2) used with first { }
+// Stand-in for kotlinx-coroutines: the first { it > 0 } predicate on a subscription count
 package q5;
 
 public final class m_2 extends x4.i_2 implements d5.e_2 {
+    public Object value;
 
     public m_2(int arity, v4.c_2 completion) {
         super(arity, completion);
     }
 
     public Object d(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        return ((m_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+    }
+
+    public v4.c_2 i(Object value, v4.c_2 completion) {
+        m_2 lambda = new m_2(arity, completion);
+        lambda.value = value;
+        return lambda;
     }
 
     public Object m(Object result) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        e6.l_2.W(result);
+        return ((Number) value).intValue() > 0;
     }
 }

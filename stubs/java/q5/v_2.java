@@ -1,7 +1,9 @@
-// Stand-in for kotlinx-coroutines: kotlinx.coroutines.flow.SharingStarted.Companion holders: a = Eagerly, b = Lazily
+// Stand-in for kotlinx-coroutines: SharingStarted.Companion holders: a = Eagerly, b = Lazily
 package q5;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 public final class v_2 {
-    public static y_2 a;
-    public static y_2 b;
+    public static final y_2 a = SharingStarted.Companion.getEagerly()::command;
+    public static final y_2 b = SharingStarted.Companion.getLazily()::command;
 }

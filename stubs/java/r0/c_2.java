@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib: persistent map (kotlinx.collections.immutable PersistentHashMap) — kotlin.collections.AbstractMap (DispatchAction kind 2 = its toString entry lambda) or a persistent map
+// Stand-in for kotlin-stdlib: kotlin.collections.AbstractMap, whose toString prints "(this Map)" for itself
 package r0;
 
-public class c_2 {
+public abstract class c_2 extends java.util.AbstractMap {
 }

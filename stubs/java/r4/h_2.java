@@ -2,11 +2,13 @@
 package r4;
 
 public final class h_2 {
+    public final Object value;
 
     public h_2(Object value) {
+        this.value = value;
     }
 
     public static Throwable a(Object value) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        return value instanceof g_2 ? ((g_2) value).exception : null;
     }
 }

@@ -1,16 +1,37 @@
 // Stand-in for kotlinx-coroutines: kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (n = fuse(context, capacity, overflow))
 package r5;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import v4.KotlinContinuation;
+
 public final class j_2 implements q5.d_2 {
+    public final d5.f transform;
+    public final q5.d_2 flow;
+    public final v4.h_2 context;
+    public final int capacity;
+    public final p5.a_2 onBufferOverflow;
 
     public j_2(d5.f transform, q5.d_2 flow, v4.h_2 context, int capacity, p5.a_2 onBufferOverflow) {
+        this.transform = transform;
+        this.flow = flow;
+        this.context = context;
+        this.capacity = capacity;
+        this.onBufferOverflow = onBufferOverflow;
     }
 
     public q5.d_2 n(v4.h_2 context, int capacity, p5.a_2 onBufferOverflow) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        return new j_2(transform, flow, context, capacity, onBufferOverflow);
     }
 
     public Object c(Object collector, v4.c_2 completion) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        Function3<Object, Object, Object, Object> body = (downstream, value, continuation) ->
+                transform.c(downstream, value, KotlinContinuation.from(continuation));
+        Flow<Object> latest = FlowKt.transformLatest(q5.KotlinFlow.toKotlin(flow), (Function3) body);
+        latest = FlowKt.flowOn(FlowKt.buffer(latest, capacity, BufferOverflow.valueOf(onBufferOverflow.name())), context.context);
+        return latest.collect((FlowCollector<Object>) collector, KotlinContinuation.of(completion));
     }
 }

@@ -2,5 +2,5 @@
 package r5;
 
 public final class n_2 {
-    public static Object d;
+    public static final Object d = kotlinx.coroutines.flow.internal.NopCollector.INSTANCE;
 }

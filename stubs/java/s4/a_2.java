@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib: kotlin.collections.AbstractCollection (only used as a cast target) — kotlin.collections.AbstractCollection (DispatchAction kind 1 = its toString element lambda)
+// Stand-in for kotlin-stdlib: kotlin.collections.AbstractCollection
 package s4;
 
-public abstract class a_2 {
+public abstract class a_2 extends java.util.AbstractCollection {
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin-stdlib: kotlin.coroutines.Continuation
+// Stand-in for kotlin-stdlib: kotlin.coroutines.Continuation (j = context, resume = resumeWith)
 package v4;
 
 public interface c_2 {
+
+    h_2 j();
+
+    // The result is the value, or an r4.g_2 failure.
+    void resume(Object result);
 }

@@ -2,12 +2,14 @@
 package x4;
 
 public abstract class i_2 extends c_2 {
+    public final int arity;
 
     public i_2(int arity, v4.c_2 completion) {
         super(completion);
+        this.arity = arity;
     }
 
     public v4.c_2 i(Object value, v4.c_2 completion) {
-        throw new UnsupportedOperationException("issue: Kotlin and coroutine names hand on to kotlin-stdlib and kotlinx-coroutines");
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/foundation/material: (job, value) pair held in an AtomicReference by a cancel-previous launcher — probably androidx.compose.ui SessionMutex.Session(job, value) (f2_2.kt else-body = withSessionCancellingPrevious)
+// Stand-in for Compose UI: SessionMutex.Session, the (job, value) pair a cancel-previous launcher keeps
 package y0;
 
 public final class q_2 {
@@ -6,5 +6,7 @@ public final class q_2 {
     public Object b;
 
     public q_2(n5.w0_2 job, Object value) {
+        this.a = job;
+        this.b = value;
     }
 }

@@ -1,0 +1,106 @@
+package a0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+import q5.KotlinFlow;
+import q5.KotlinStateFlow;
+
+/** Bodies of a0/f2_2.kt run on kotlinx.coroutines through the app's coroutine names. */
+public class SharedBodiesTest {
+
+    private static s5.d_2 scope() {
+        return new s5.d_2(Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    static final class Root implements v4.c_2 {
+        final s5.d_2 scope;
+        Object result;
+        boolean done;
+
+        Root(s5.d_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public v4.h_2 j() {
+            return scope.l();
+        }
+
+        @Override
+        public void resume(Object result) {
+            this.result = result;
+            this.done = true;
+        }
+    }
+
+    @Test
+    public void lockedBodyWaitsForTheLockAndReleasesItWhenTheBlockFails() {
+        v5.KotlinMutex mutex = new v5.KotlinMutex();
+        assertTrue(mutex.mutex.tryLock(null));
+        s5.d_2 scope = scope();
+        Root root = new Root(scope);
+
+        // A like with no view model to read fails as soon as it runs.
+        s0_2 block = new s0_2(null, null, null, null, 19);
+        assertSame(w4.a_2.COROUTINE_SUSPENDED, new f2_2(mutex, block, null, 1).d(scope, root));
+        assertFalse(root.done);
+
+        mutex.e(null);
+        assertTrue(root.done);
+        assertTrue(root.result instanceof r4.g_2);
+        assertFalse(mutex.mutex.isLocked());
+    }
+
+    @Test
+    public void upstreamIsSharedAtOnceOrOnTheFirstSubscriber() {
+        s5.d_2 scope = scope();
+        MutableStateFlow<Object> upstream = StateFlowKt.MutableStateFlow(1f);
+
+        KotlinStateFlow eager = new KotlinStateFlow(0f);
+        n5.z_2.o(scope, null, new f2_2(q5.v_2.a, new KotlinFlow(upstream), eager, 0f, null, 9), 1);
+        assertEquals(1f, eager.getValue());
+        upstream.setValue(2f);
+        assertEquals(2f, eager.getValue());
+
+        KotlinStateFlow lazy = new KotlinStateFlow(0f);
+        n5.z_2.o(scope, null, new f2_2(q5.v_2.b, new KotlinFlow(upstream), lazy, 0f, null, 9), 1);
+        assertEquals(0f, lazy.getValue());
+        n5.z_2.o(scope, null, (receiver, completion) -> lazy.c(r5.n_2.d, (v4.c_2) completion), 1);
+        assertEquals(2f, lazy.getValue());
+        upstream.setValue(3f);
+        assertEquals(3f, lazy.getValue());
+        JobKt.cancel(scope.context, null);
+    }
+
+    @Test
+    public void newerRunCancelsThePreviousOneAndClearsTheSlot() {
+        s5.d_2 scope = scope();
+        AtomicReference<Object> slot = new AtomicReference<>();
+        String[] values = {"first", "second"};
+        int[] runs = {0};
+        d5.c_2 session = receiver -> values[runs[0]++];
+        // The first run waits until it is cancelled; the second one finishes at once.
+        d5.e_2 action = (value, completion) -> "first".equals(value)
+                ? kotlinx.coroutines.DelayKt.awaitCancellation(v4.KotlinContinuation.of((v4.c_2) completion))
+                : "done";
+
+        n5.KotlinJob first = (n5.KotlinJob) n5.z_2.o(scope, null, new f2_2(session, slot, action, null), 1);
+        assertEquals("first", ((y0.q_2) slot.get()).b);
+
+        n5.KotlinJob second = (n5.KotlinJob) n5.z_2.o(scope, null, new f2_2(session, slot, action, null), 1);
+        assertTrue(first.job.isCancelled());
+        assertTrue(second.job.isCompleted());
+        assertFalse(second.job.isCancelled());
+        assertNull(slot.get());
+    }
+}
