@@ -259,7 +259,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                             Iterable likedPackages = (Iterable) storeApi.likedPackages();
                             LinkedHashSet likedSet;
                             // A new LinkedHashSet is built instead of adding to what
-                            // getLikedPackages returned, so that collection is not modified.
+                            // likedPackages returned, so that collection is not modified.
                             if (likedPackages instanceof Collection) {
                                 likedSet = new LinkedHashSet<>((Collection) likedPackages);
                             } else {
