@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: NOT NAMED IN THE SOURCE: return type of m0.d_2.B (androidx.compose.runtime.MonotonicFrameClock); v = withFrameNanos
+// Stand-in for the Compose runtime: androidx.compose.runtime.MonotonicFrameClock (v = withFrameNanos)
 package m0;
 
 public interface MonotonicFrameClock {

@@ -1,29 +1,44 @@
-// Stand-in for the Compose runtime: R8-merged runtime statics: S = updateChangedFlags, O = Updater.set, G = mutableStateOf, y = derivedStateOf, P = snapshotFlow, B = monotonicFrameClock(context)
+// Stand-in for the Compose runtime: R8-merged statics: S = updateChangedFlags, O = Updater.set, G = mutableStateOf, y = derivedStateOf, P = snapshotFlow, B = the frame clock
 package m0;
 
 public final class d_2 {
 
     public static int S(int flags) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return runtime.ComposerKt.updateChangedFlags(flags);
     }
 
     public static void O(w1.h_2 block, Object value, p_2 composer) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        runtime.ComposerKt.set(block, value, composer);
     }
 
     public static g1_2 G(Object value, t0_2 policy) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return new g1_2(value, policy);
     }
 
+    // Each read runs the calculation again, so its readers also read the states it reads.
     public static d0_2 y(d5.a_2 calculation) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return calculation::a;
     }
 
+    // A hot flow of the block's value, computed again whenever a state it read is written.
     public static q5.d_2 P(d5.a_2 block) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        q5.KotlinStateFlow flow = new q5.KotlinStateFlow(null);
+        runtime.StateObserver observer = new runtime.StateObserver() {
+            @Override
+            public void invalidate() {
+                flow.flow.setValue(runtime.Composition.observe(this, block::a));
+            }
+        };
+        observer.invalidate();
+        return flow;
     }
 
-    public static m0.MonotonicFrameClock B(v4.h_2 context) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+    // withFrameNanos runs its callback on the next pass of the main looper.
+    public static MonotonicFrameClock B(v4.h_2 context) {
+        return (onFrame, completion) -> {
+            new android.os.Handler(android.os.Looper.getMainLooper())
+                    .post(() -> completion.resume(onFrame.e(System.nanoTime())));
+            return w4.a_2.COROUTINE_SUSPENDED;
+        };
     }
 }

@@ -1,75 +1,85 @@
-// Stand-in for the Compose runtime: androidx.compose.runtime.ComposerImpl (skeleton: extends runtime.Composer, its readable twin, so both names can be passed where the app's composables take a Composer)
+// Stand-in for the Compose runtime: androidx.compose.runtime.ComposerImpl, the readable runtime.Composer under its minified names
 package m0;
 
 public class p_2 extends runtime.Composer {
     public boolean O;
     public int P;
 
+    public p_2(runtime.Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    protected void sync() {
+        O = inserting;
+        P = compoundKeyHash;
+    }
+
     public boolean z() {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return getSkipping();
     }
 
     public void N() {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        skipToGroupEnd();
     }
 
     public boolean c(float value) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return changed((Object) value);
     }
 
     public boolean d(int value) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return changed((Object) value);
     }
 
     public boolean e(long value) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return changed((Object) value);
     }
 
     public boolean f(Object value) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return changed(value);
     }
 
     public boolean g(boolean value) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return changed(value);
     }
 
     public boolean h(Object value) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return changedInstance(value);
     }
 
     public Object I() {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return rememberedValue();
     }
 
     public void c0(Object value) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        updateRememberedValue(value);
     }
 
     public u0.d_2 m() {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return (u0.d_2) getCurrentLocals();
     }
 
     public void W() {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        startReusableNode();
     }
 
     public void l(w1.n_2 factory) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        createNode(factory);
     }
 
     public void f0() {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        useNode();
     }
 
     public void q(boolean isNode) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        end(isNode);
     }
 
     public void S(int key) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        startReplaceGroup(key);
     }
 
     public Object k(Object compositionLocal) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return consume(compositionLocal);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.node.ComposeUiNode.Companion (readable twin of w1.i_2)
+// Stand-in for Compose UI: androidx.compose.ui.node.ComposeUiNode.Companion (readable twin of w1.i_2)
 package node;
 
 public final class UiNodeDefaults {
-    public static NodeConstructor constructor;
-    public static NodeSetter setMeasurePolicy;
-    public static NodeSetter setCompositionLocalMap;
-    public static NodeSetter setCompositeKeyHash;
-    public static NodeSetter setModifier;
+    public static final NodeConstructor constructor = w1.i_2.b;
+    public static final NodeSetter setMeasurePolicy = w1.i_2.e;
+    public static final NodeSetter setCompositionLocalMap = w1.i_2.d;
+    public static final NodeSetter setCompositeKeyHash = w1.i_2.f;
+    public static final NodeSetter setModifier = w1.i_2.c;
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Composers {
-    public static EmptyPolicy EMPTY;
+    public static final EmptyPolicy EMPTY = m0.l_2.a;
 }

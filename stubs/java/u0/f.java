@@ -4,6 +4,6 @@ package u0;
 public final class f {
 
     public static a_2 b(int key, Object block, m0.p_2 composer) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        return (a_2) composable.ComposableLambda.remember(key, block, composer);
     }
 }

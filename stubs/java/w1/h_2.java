@@ -1,5 +1,9 @@
-// Stand-in for Compose UI/foundation/material: node property setter function type (ComposeUiNode.Set* values)
+// Stand-in for Compose UI: the ComposeUiNode.Set* setter type under its minified name
 package w1;
 
-public class h_2 {
+public class h_2 extends node.NodeSetter {
+
+    public h_2(java.util.function.BiConsumer<runtime.Node, Object> setter) {
+        super(setter);
+    }
 }

@@ -36,6 +36,7 @@ public final class Formats {
     }
 
     public static void updateCompositeKey(int hash, m0.p_2 composer, int value, w1.h_2 block) {
-        throw new UnsupportedOperationException("issue: Compose runtime stand-in: composer, state, effects, recomposition, reading the screen");
+        composer.c0(Integer.valueOf(hash));
+        m0.d_2.O(block, Integer.valueOf(value), composer);
     }
 }
