@@ -1,12 +1,30 @@
 package a0;
 
+import app.store.ui.StoreViewModel;
+import app.storefront.StoreApp;
+
+// One-argument view-model method references: kind 6 updateSearchQuery, 7 selectTag, 8 selectApp.
 public final class a2_2 extends e5.i_2 implements d5.c_2 {
+    public final int kind;
 
     public a2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     public Object e(Object p1) {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+        StoreViewModel viewModel = (StoreViewModel) this.e;
+        switch (kind) {
+            case 6:
+                viewModel.updateSearchQuery((String) p1);
+                break;
+            case 7:
+                viewModel.selectTag((String) p1);
+                break;
+            default:
+                viewModel.selectApp((StoreApp) p1);
+                break;
+        }
+        return r4.l_2.a;
     }
 }

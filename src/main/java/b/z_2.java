@@ -1,12 +1,23 @@
 package b;
 
+import app.store.ui.StoreViewModel;
+
+// No-argument view-model method references: kind 4 refreshStorefront, kind 5 dismissApp.
 public final class z_2 extends e5.i_2 implements d5.a_2 {
+    public final int kind;
 
     public z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     public Object a() {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+        StoreViewModel viewModel = (StoreViewModel) this.e;
+        if (kind == 4) {
+            viewModel.refreshStorefront();
+        } else {
+            viewModel.dismissApp();
+        }
+        return r4.l_2.a;
     }
 }

@@ -1,16 +1,74 @@
 package n;
 
+import android.net.Uri;
+
+import app.store.ui.StoreUiState;
+import app.store.ui.StoreViewModel;
+import app.storefront.ApkUploadContinuation;
+import app.storefront.StoreApp;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import v4.KotlinContinuation;
+
+/**
+ * Kind 2 submits an APK for review (view model, uri, device shape, platform, tags): submitting
+ * on, ApkUploadContinuation on the IO dispatcher, then submitting off with a message for the
+ * outcome.
+ */
 public final class e_2 extends x4.i_2 implements d5.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+    public int label;
 
-    public e_2(Object p1, Object p2, Object p3, Object p4, Object p5, v4.c_2 completion, int kind) {
+    public e_2(Object first, Object second, Object third, Object fourth, Object fifth, v4.c_2 completion, int kind) {
         super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
     }
 
-    public Object d(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((e_2) i(scope, (v4.c_2) completion)).m(r4.l_2.a);
     }
 
+    @Override
+    public v4.c_2 i(Object scope, v4.c_2 completion) {
+        return new e_2(first, second, third, fourth, fifth, completion, kind);
+    }
+
+    @Override
     public Object m(Object result) {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+        StoreViewModel viewModel = (StoreViewModel) this.first;
+        Object uploaded = result;
+        if (label == 0) {
+            e6.l_2.W(result);
+            // Mask 3071 replaces isSubmittingUpload.
+            viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, null, null, null, null, null, true, null, 3071));
+            label = 1;
+            uploaded = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new ApkUploadContinuation(viewModel.api, (Uri) second, (String) third, (String) fourth, (List) fifth, null)
+                    .d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
+            if (uploaded == w4.a_2.COROUTINE_SUSPENDED) {
+                return uploaded;
+            }
+        }
+        // The upload's error comes back as the failure it resumes with, and shows as its text (the
+        // server's error for a refused APK). Mask 1023 replaces isSubmittingUpload and message.
+        Throwable error = r4.h_2.a(uploaded);
+        String message = error == null ? ((StoreApp) uploaded).name + " 已提交，等待管理员审核"
+                : error.getMessage() != null ? error.getMessage() : "投稿失败，请稍后重试";
+        viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, null, null, null, null, null, false, message, 1023));
+        return r4.l_2.a;
     }
 }

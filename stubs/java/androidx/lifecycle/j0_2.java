@@ -1,9 +1,17 @@
 // Stand-in for an AndroidX or Coil library: androidx.lifecycle.ViewModelKt: i = viewModelScope
 package androidx.lifecycle;
 
-public final class j0_2 {
+import java.util.Map;
+import java.util.WeakHashMap;
 
-    public static n5.x_2 i(Object viewModel) {
-        throw new UnsupportedOperationException("issue: Material and platform-library stand-ins: components, lazy lists, text field, images, result launcher, viewModelScope, receivers");
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class j0_2 {
+    private static final Map<Object, s5.d_2> SCOPES = new WeakHashMap<>();
+
+    // One scope per view model, kept while the view model lives: SupervisorJob + Main.immediate.
+    public static synchronized n5.x_2 i(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, key -> new s5.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 }

@@ -1,5 +1,9 @@
 package app.flow;
 
+import app.store.ui.NavDestination;
+import app.store.ui.StoreViewModel;
+
+// The view model's switchTab as a one-argument function.
 public final class MethodReference extends e5.i_2 implements d5.c_2 {
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -7,6 +11,7 @@ public final class MethodReference extends e5.i_2 implements d5.c_2 {
     }
 
     public Object e(Object p1) {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+        ((StoreViewModel) this.e).switchTab((NavDestination) p1);
+        return r4.l_2.a;
     }
 }

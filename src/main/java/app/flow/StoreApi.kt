@@ -7,18 +7,24 @@ import app.storefront.DayPeriod
 import app.storefront.InstalledAppInfo
 import app.storefront.StoreApp
 import app.storefront.StoreBanner
+import app.storefront.StoreCatalog
 import app.storefront.StoreCategories
 import app.storefront.StoreMetrics
 import app.storefront.StoreSections
 import app.storefront.Storefront
+import app.storefront.StorefrontContinuation
 import java.io.DataOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalTime
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import v4.KotlinContinuation
 
 /**
  * 应用商店侧 HTTP API：拉取并解析首页数据，按时段偏好排序，查询本机安装状态。
@@ -246,9 +252,40 @@ internal class StoreApi(
         return score + affinity
     }
 
-    /** Placeholder until the app state issue gives the load: network, then the kept body, then preview data. */
+    /**
+     * 首页数据（挂起函数的编译形态）：在 IO 线程拉取并保存正文；失败时解析保存的正文（离线缓存），都没有时用演示数据。
+     * 返回 Storefront 或 r4.g_2；挂起时返回 COROUTINE_SUSPENDED，恢复经由 [StorefrontContinuation]。
+     */
     fun loadStorefrontAsync(unused: Any?, completion: v4.c_2): Any? {
-        throw UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines")
+        // A resumed StorefrontContinuation carries the sign bit; anything else starts a new call.
+        val continuation = if (completion is StorefrontContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
+        } else {
+            StorefrontContinuation(this, completion as x4.c_2)
+        }
+        if (continuation.label == 0) {
+            continuation.label = 1
+            val loaded = suspend {
+                withContext(Dispatchers.IO) {
+                    // The body is kept only once it parses.
+                    val storefront = runCatching {
+                        val body = fetchStorefront()
+                        parseStorefront(JSONObject(body), false).also {
+                            preferences.edit().putString("storefront_body", body).apply()
+                        }
+                    }.recoverCatching {
+                        val kept = preferences.getString("storefront_body", null) ?: return@recoverCatching StoreCatalog.CATALOG
+                        parseStorefront(JSONObject(kept), true)
+                    }
+                    // The Result travels boxed, so a failure is a value here, not a thrown error.
+                    r4.h_2(storefront.getOrElse { r4.g_2(it) })
+                }
+            }.startCoroutineUninterceptedOrReturn(KotlinContinuation.of(continuation))
+            return if (loaded === w4.a_2.COROUTINE_SUSPENDED) loaded else (loaded as r4.h_2).value
+        }
+        e6.l_2.W(continuation.result)
+        return (continuation.result as r4.h_2).value
     }
 
     fun likedPackages(): Set<String> {

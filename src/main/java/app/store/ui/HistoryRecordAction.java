@@ -3,7 +3,6 @@ package app.store.ui;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +15,7 @@ import app.storefront.Storefront;
 /**
  * 函数引用适配。
  * <p>kind 为 0 时记录一次下载：按当前时段累加应用标签的偏好计数，
- * 并把下载快照按 ID 去重合并进下载列表；其他 kind 转发给 x1.s_2.h。</p>
+ * 并把下载快照按 ID 去重放到下载列表最前；其他 kind 转发给 x1.s_2.h。</p>
  */
 public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
     public final int kind;
@@ -77,7 +76,9 @@ public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
             Object value;
             current = value = stateFlow.getValue();
             uiState = (StoreUiState) value;
-            ArrayList combined = s4.i_2.q0(uiState.downloads, snapshot);
+            // The new snapshot goes first, ahead of the earlier downloads in their order.
+            ArrayList combined = new ArrayList<>(uiState.downloads);
+            combined.add(0, snapshot);
             HashSet seenIds = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             int size = combined.size();
@@ -93,14 +94,9 @@ public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
                 }
             }
 
-            // Lists with zero or one entry skip the reversal. Collections.reverse needs a
-            // modifiable list, so the list from w0 must allow set().
-            if (unique.size() <= 1) {
-                downloads = s4.i_2.u0(unique);
-            } else {
-                downloads = s4.i_2.w0(unique);
-                Collections.reverse(downloads);
-            }
+            // Newest first: the snapshot leads and the rest keep their order, so after a, b, c
+            // the list reads c, b, a.
+            downloads = s4.i_2.u0(unique);
 
             storefront = uiState.storefront;
         } while (!stateFlow.g(current,

@@ -53,7 +53,7 @@ public final class StorefrontActions implements d5.a_2 {
                 // like the selected app unless it was liked already
                 StoreViewModel viewModel = (StoreViewModel) this.owner;
                 String message = (String) this.target;
-                q5.b0_2 stateFlow = viewModel.uiState;
+                q5.b0_2 stateFlow = viewModel.state;
                 StoreApp selectedApp = ((StoreUiState) stateFlow.getValue()).selectedApp;
                 if (selectedApp != null) {
                     // A like is launched only for a selected app whose package is not in
