@@ -15,15 +15,29 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    static final m.i_2 ANIMATED_CONTENT_SCOPE = new m.i_2() {
+    };
+
+    /** AnimatedContent jumps to its target: the content for the target state, in a group of that state's key. */
     public static void a(Object targetState, y0.o_2 modifier, d5.c_2 transitionSpec, y0.g_2 contentAlignment, String label, d5.c_2 contentKey, u0.a_2 content, m0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        runtime.Node node = composer.startNode("AnimatedContent");
+        node.setModifier(modifier);
+        composer.startReplaceGroup(java.util.Objects.hashCode(contentKey != null ? contentKey.e(targetState) : targetState));
+        content.f(ANIMATED_CONTENT_SCOPE, targetState, composer, 0);
+        composer.end(false);
+        composer.end(true);
     }
 
+    // The same BorderStroke as its readable twin util.Lists.border.
     public static o.n_2 c(float width, long color) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return (o.n_2) util.Lists.border(width, color);
     }
 
+    /** A "LazyColumn" node with every item of the LazyListScope block composed in order. */
     public static void h(y0.o_2 modifier, Object state, t.j0_2 contentPadding, t.g_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean flag, d5.c_2 content, m0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        runtime.Node node = composer.startNode("LazyColumn");
+        node.setModifier(modifier);
+        new u.g_2(content).compose(composer);
+        composer.end(true);
     }
 }

@@ -2,16 +2,20 @@
 package h4;
 
 public final class h_2 {
+    public final android.content.Context context;
     public Object c;
+    public boolean crossfade;
 
     public h_2(android.content.Context context) {
+        this.context = context;
     }
 
     public void b() {
-        throw new UnsupportedOperationException("issue: Material and platform-library stand-ins: components, lazy lists, text field, images, result launcher, viewModelScope, receivers");
+        crossfade = true;
     }
 
+    // The builder, holding what it was given, stands for the request it builds.
     public Object a() {
-        throw new UnsupportedOperationException("issue: Material and platform-library stand-ins: components, lazy lists, text field, images, result launcher, viewModelScope, receivers");
+        return this;
     }
 }

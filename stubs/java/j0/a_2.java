@@ -2,9 +2,9 @@
 package j0;
 
 public final class a_2 {
-    public static float a;
+    public static float a = 40;
 
     public static m_2 a(long containerColor, long contentColor, m0.p_2 composer) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new m_2(containerColor, contentColor);
     }
 }

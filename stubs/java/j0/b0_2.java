@@ -2,5 +2,5 @@
 package j0;
 
 public final class b0_2 {
-    public static Object a;
+    public static Object a = new m0.y_2(z_2::new);
 }

@@ -2,9 +2,9 @@
 package j0;
 
 public final class f {
-    public static t.j0_2 a;
+    public static t.j0_2 a = new t.j0_2(24, 8, 24, 8);
 
     public static e_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, m0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new e_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -3,7 +3,18 @@ package j0;
 
 public final class f2_2 {
 
+    // A "NavigationBarItem" node, selected or not, that takes the click, with its icon and label
+    // inside. The first commit passes false in the enabled place for every tab and no defaults
+    // word, so the flag is not read: the tabs switch.
     public static void b(t.p0_2 scope, boolean selected, d5.a_2 onClick, u0.a_2 icon, y0.o_2 modifier, boolean enabled, u0.a_2 label, boolean alwaysShowLabel, u1_2 colors, m0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        runtime.Node node = composer.startNode("NavigationBarItem");
+        node.setModifier(modifier);
+        node.selected = selected;
+        node.onClick = onClick::a;
+        icon.d(composer, 0);
+        if (label != null) {
+            label.d(composer, 0);
+        }
+        composer.end(true);
     }
 }

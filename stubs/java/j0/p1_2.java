@@ -2,8 +2,16 @@
 package j0;
 
 public final class p1_2 {
+    static final t.v_2 COLUMN_SCOPE = new t.v_2() {
+    };
 
+    /** A "BottomSheet" node: a clickable "Scrim" that asks to dismiss, then the content (a ColumnScope lambda). */
     public static void a(d5.a_2 onDismissRequest, y0.o_2 modifier, x2_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, u0.a_2 content, m0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        runtime.Node sheet = composer.startNode("BottomSheet");
+        sheet.setModifier(modifier);
+        composer.startNode("Scrim").onClick = onDismissRequest::a;
+        composer.end(true);
+        content.c(COLUMN_SCOPE, composer, 0);
+        composer.end(true);
     }
 }

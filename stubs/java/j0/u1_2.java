@@ -11,5 +11,12 @@ public final class u1_2 {
     public long g;
 
     public u1_2(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        a = selectedIconColor;
+        b = selectedTextColor;
+        c = selectedIndicatorColor;
+        d = unselectedIconColor;
+        e = unselectedTextColor;
+        f = disabledIconColor;
+        g = disabledTextColor;
     }
 }

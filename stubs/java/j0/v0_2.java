@@ -2,12 +2,22 @@
 package j0;
 
 public final class v0_2 {
+    static final t.p0_2 ROW_SCOPE = new t.p0_2() {
+    };
 
+    /** A "Button" node that takes the click while enabled, with its content (a RowScope lambda) inside. */
     public static void c(d5.a_2 onClick, y0.o_2 modifier, boolean enabled, Object shape, e_2 colors, Object elevation, Object border, u0.a_2 content, m0.p_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        runtime.Node node = composer.startNode("Button");
+        node.setModifier(modifier);
+        // Defaults bit 2 leaves enabled at its default, true.
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick::a;
+        content.c(ROW_SCOPE, composer, 0);
+        composer.end(true);
     }
 
+    // The scheme's colours are not drawn, so every colour is Color.Unspecified (16).
     public static u1_2 f(z_2 colorScheme) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new u1_2(16L, 16L, 16L, 16L, 16L, 16L, 16L);
     }
 }

@@ -2,9 +2,10 @@
 package material;
 
 public final class ChipDefaults {
-    public static float height;
+    public static float height = 32;
 
+    // Chip colours are a container and content pair, as ButtonColors are.
     public static Object chipColors(long containerColor, long labelColor, runtime.Composer composer) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new j0.e_2(containerColor, labelColor, containerColor, labelColor);
     }
 }

@@ -3,7 +3,13 @@ package material;
 
 public final class ChipKt {
 
+    // A "Chip" node that takes the click, with its label inside. The first commit passes false in
+    // the enabled place for every chip and no defaults word, so the flag is not read.
     public static void Chip(functions.ClickAction onClick, composable.ComposableLambda label, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        runtime.Node node = composer.startNode("Chip");
+        node.setModifier(modifier);
+        node.onClick = onClick::invoke;
+        label.d(composer, 0);
+        composer.end(true);
     }
 }

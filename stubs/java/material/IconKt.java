@@ -1,9 +1,12 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.material3.IconKt (readable twin of j0.r0_2)
+// Stand-in for Compose UI/foundation/material: androidx.compose.material3.IconKt (readable twin of j0.r0_2): an "Icon" node showing its description, else its vector
 package material;
 
 public final class IconKt {
 
     public static void Icon(Object imageVector, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        runtime.Node node = composer.startNode("Icon");
+        node.text = contentDescription != null || imageVector == null ? contentDescription : imageVector.toString();
+        node.setModifier(modifier);
+        composer.end(true);
     }
 }

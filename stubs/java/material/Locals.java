@@ -2,5 +2,5 @@
 package material;
 
 public final class Locals {
-    public static Object typography;
+    public static Object typography = j0.x3_2.a;
 }

@@ -2,5 +2,12 @@
 package node;
 
 public class Versions {
-    public static java.util.Comparator ORDER;
+    // Lower version codes first.
+    public static java.util.Comparator ORDER = java.util.Comparator.comparingLong((Versions version) -> version.code);
+
+    public final long code;
+
+    public Versions(long code) {
+        this.code = code;
+    }
 }

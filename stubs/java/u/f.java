@@ -2,7 +2,14 @@
 package u;
 
 public final class f {
+    public final d5.c_2 key;
+    public final d5.c_2 type;
+    // (LazyItemScope, index, composer, changed)
+    public final d5.g_2 item;
 
-    public f(d5.c_2 key, d5.c_2 type, u0.a_2 item) {
+    public f(d5.c_2 key, d5.c_2 type, d5.g_2 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 }

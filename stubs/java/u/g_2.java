@@ -2,12 +2,27 @@
 package u;
 
 public final class g_2 {
-    public u.MutableIntervalList a;
+    static final c_2 ITEM_SCOPE = new c_2() {
+    };
 
+    public final u.MutableIntervalList a = new u.MutableIntervalList();
+
+    // Runs the LazyListScope block, which adds the intervals.
     public g_2(d5.c_2 content) {
+        content.e(this);
     }
 
     public static void o(g_2 scope, u0.a_2 content) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        scope.a.b(1, new f(null, null, (itemScope, index, composer, changed) -> content.c(itemScope, composer, changed)));
+    }
+
+    /** Composes every item in order, each with its index in its interval. */
+    public void compose(runtime.Composer composer) {
+        for (int interval = 0; interval < a.intervals.size(); interval++) {
+            d5.g_2 item = a.intervals.get(interval).item;
+            for (int index = 0; index < a.sizes.get(interval); index++) {
+                item.f(ITEM_SCOPE, index, composer, 0);
+            }
+        }
     }
 }

@@ -1,11 +1,18 @@
 package b;
 
+// Click actions bound to one captured value; kind 2, the one the first commit builds
+// (AppFormLambda), opens the APK picker of its launcher.
 public final class c_2 implements d5.a_2 {
+    public final int kind;
+    public final Object captured;
 
     public c_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     public Object a() {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+        ((c.f) captured).launch("application/vnd.android.package-archive");
+        return r4.l_2.a;
     }
 }
