@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNoException;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -164,32 +163,17 @@ public class StoreViewModelTest {
     }
 
     @Test
-    public void aShownMessageIsCleared() throws Exception {
+    public void aShownMessageIsClearedAfterTheSnackbar() {
         StoreViewModel viewModel = new StoreViewModel(store.baseUrl(), context);
         viewModel.showMessage("点赞成功");
-        n5.x_2 scope = androidx.lifecycle.j0_2.i(viewModel);
-        m0.z0_2 collected = new m0.z0_2() {
-            public Object getValue() {
-                return viewModel.state.getValue();
-            }
+        j0.g3_2 snackbar = new j0.g3_2();
+        n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null,
+                new a0.f2_2(m0.d_2.G(viewModel.state.getValue(), m0.t0_2.i), snackbar, viewModel, null), 1);
+        assertEquals("点赞成功", ((j0.e3_2) snackbar.current.getValue()).message);
+        assertEquals("点赞成功", state(viewModel).message);
 
-            public void setValue(Object value) {
-            }
-        };
-        v4.c_2 done = new v4.c_2() {
-            public v4.h_2 j() {
-                return scope.l();
-            }
-
-            public void resume(Object result) {
-            }
-        };
-        try {
-            new a0.f2_2(collected, new j0.g3_2(), viewModel, null).d(scope, done);
-        } catch (UnsupportedOperationException placeholder) {
-            // SnackbarHostState.showSnackbar is still the Compose stand-in's placeholder.
-            assumeNoException(placeholder);
-        }
-        await(() -> state(viewModel).message == null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertNull(snackbar.current.getValue());
+        assertNull(state(viewModel).message);
     }
 }
