@@ -1,12 +1,18 @@
-// Stand-in for Compose UI/foundation/material: Function1 lambda (kind-switched): (state, kind); the tap callback passed to a0.t_2
+// Stand-in for Compose foundation: the onTap lambda of a clickable's pointer input (kind 1): calls the onClick the state holds
 package a0;
 
 public final class c2_2 implements d5.c_2 {
+    public final m0.z0_2 state;
+    public final int kind;
 
     public c2_2(m0.z0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
-    public Object e(Object p1) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+    @Override
+    public Object e(Object offset) {
+        ((d5.a_2) state.getValue()).a();
+        return r4.l_2.a;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose UI/foundation/material: Function0 lambda (kind-switched): (kind, captured); same shape as app.flow.o_2
+// Stand-in for Compose: the R8-merged Function0 lambda class that app.flow.o_2 also names (kind 18 = the duration scale of a scope's context)
 package a0;
 
-public final class o_2 implements d5.a_2 {
+public final class o_2 extends app.flow.o_2 {
 
     public o_2(int kind, Object captured) {
-    }
-
-    public Object a() {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        super(kind, captured);
     }
 }

@@ -1,21 +1,42 @@
-// Stand-in for Compose UI/foundation/material: R8-merged suspend lambda (kind-switched) used as a coroutineScope / scroll block
+// Stand-in for Compose foundation: R8-merged suspend lambda: kind 0 = detectTapAndPress's gesture loop, 3 = a text input session, 5 = the bring-into-view scroll; no pointer or input event reaches this host, so 0 and 3 wait until cancelled, and 5 has nothing to scroll
 package a0;
 
 public final class t_2 extends x4.i_2 implements d5.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
 
     public t_2(q1.z_2 pointerScope, d5.f onPress, d5.c_2 onTap, q.t0_2 pressScope, v4.c_2 completion) {
-        super(2, completion);
+        this(pointerScope, onPress, onTap, pressScope, completion, 0);
     }
 
     public t_2(Object p1, Object p2, Object p3, Object p4, v4.c_2 completion, int kind) {
         super(2, completion);
+        this.first = p1;
+        this.second = p2;
+        this.third = p3;
+        this.fourth = p4;
+        this.kind = kind;
     }
 
+    @Override
     public Object d(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ((t_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
     }
 
+    @Override
+    public v4.c_2 i(Object value, v4.c_2 completion) {
+        return new t_2(first, second, third, fourth, completion, kind);
+    }
+
+    @Override
     public Object m(Object result) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        e6.l_2.W(result);
+        if (kind == 5) {
+            return r4.l_2.a;
+        }
+        return kotlinx.coroutines.DelayKt.awaitCancellation(v4.KotlinContinuation.of(this));
     }
 }

@@ -1,12 +1,32 @@
-// Stand-in for Compose UI/foundation/material: Function1 frame callback (kind-switched) passed to withFrameNanos
+// Stand-in for Compose animation core: InfiniteTransition's frame callback (kind 2): takes the context's duration scale into the factor and gives the transition its play time (its animations are at their end)
 package a0;
 
 public final class x_2 implements d5.c_2 {
+    public final m0.z0_2 toolingOverride;
+    public final n.h0_2 transition;
+    public final e5.r_2 factor;
+    public final n5.x_2 scope;
+    public final int kind;
 
     public x_2(m0.z0_2 state, n.h0_2 animation, e5.r_2 factor, n5.x_2 scope, int kind) {
+        this.toolingOverride = state;
+        this.transition = animation;
+        this.factor = factor;
+        this.scope = scope;
+        this.kind = kind;
     }
 
-    public Object e(Object p1) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+    @Override
+    public Object e(Object frameTimeNanos) {
+        m0.j2_2 override = (m0.j2_2) toolingOverride.getValue();
+        long now = ((Number) (override != null ? override.getValue() : frameTimeNanos)).longValue();
+        float scale = ui.MotionDurationScale.of(scope.l());
+        if (transition.startTimeNanos == Long.MIN_VALUE || factor.d != scale) {
+            transition.startTimeNanos = now;
+            factor.d = scale;
+        }
+        transition.playTimeNanos = factor.d == 0f ? 0L : (long) ((now - transition.startTimeNanos) / factor.d);
+        transition.frames++;
+        return r4.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI/foundation/material: a map-backed attribute container (e.g. androidx.compose.ui.semantics.SemanticsConfiguration props) — kind of container unknown; only its map field and no-arg constructor are used (AttributeMapCopy)
+// Stand-in for Compose UI: a map-backed attribute container (SemanticsConfiguration-like); it starts empty
 package attribute;
 
 public class AttributeMap {
-    public java.util.Map map;
+    public java.util.Map map = new java.util.LinkedHashMap();
 }

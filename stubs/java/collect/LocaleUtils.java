@@ -1,9 +1,9 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.text.intl helper: platform locales of a compose LocaleList
+// Stand-in for Compose UI text: the start of the platform locale list for a compose LocaleList; its callers add each entry's locale after it, so it starts empty (sized for them)
 package collect;
 
 public final class LocaleUtils {
 
     public static java.util.Collection localesOf(intl.LocaleRequest request) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new java.util.ArrayList(request.entries.size());
     }
 }

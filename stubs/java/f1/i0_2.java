@@ -1,14 +1,19 @@
-// Stand-in for Compose UI/foundation/material: R8-merged graphics statics: a = RectangleShape, d = Color(long), s = IntRect.toAndroidRect
+// Stand-in for Compose UI graphics: R8-merged statics: a = RectangleShape, d = Color(argb) packed as Compose packs an sRGB colour, s = IntRect.toAndroidRect
 package f1;
 
 public final class i0_2 {
-    public static Object a;
+    public static Object a = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     public static long d(long argb) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     public static android.graphics.Rect s(r2.i_2 rect) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.text.TextStyle: a = copy-Nf...$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign?, mask)
+// Stand-in for Compose UI text: androidx.compose.ui.text.TextStyle under its minified name: a = copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask)
 package f2;
 
-public final class i0_2 {
+public final class i0_2 extends styles.TextStyle {
+
+    public i0_2() {
+    }
+
+    public i0_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign);
+    }
 
     public static i0_2 a(i0_2 style, long color, long fontSize, k2.k_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object other, int mask) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return (i0_2) copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, other, mask);
     }
 }

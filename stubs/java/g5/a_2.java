@@ -1,26 +1,32 @@
-// Stand-in for kotlin-stdlib and Compose UI/foundation/material: R8-merged statics: L = kotlin.io.TextStreamsKt.readText, y = TextUnitKt.getSp(Int), J = TextUnitKt.pack(value, type), N = kotlin.math.roundToInt(Float), t = Icons.Rounded.Download, e = cached ImageVector
+// Stand-in for kotlin-stdlib and Compose: R8-merged statics: L = kotlin.io.TextStreamsKt.readText, y = TextUnitKt.getSp(Int), J = TextUnitKt.pack(value, type), N = kotlin.math.roundToInt(Float), t = Icons.Rounded.Download, e = cached ImageVector
 package g5;
 
 public final class a_2 {
     public static l1.e_2 e;
+    private static l1.e_2 download;
 
     public static String L(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    // TextUnitType.Sp is 1 << 32.
     public static long y(int value) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return J(value, 0x100000000L);
     }
 
     public static long J(float value, long unitType) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    // Nothing draws the icon, so it keeps only its name.
     public static l1.e_2 t() {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        if (download == null) {
+            download = new l1.d_2("Rounded.Download").b();
+        }
+        return download;
     }
 }

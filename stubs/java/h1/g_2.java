@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.graphics.drawscope.Stroke: b = width, c = miter, d = cap, e = join
+// Stand-in for Compose UI graphics: androidx.compose.ui.graphics.drawscope.Stroke: b = width, c = miter, d = cap, e = join
 package h1;
 
 public final class g_2 extends c_2 {
@@ -6,4 +6,11 @@ public final class g_2 extends c_2 {
     public float c;
     public int d;
     public int e;
+
+    public g_2(float width, float miter, int cap, int join) {
+        this.b = width;
+        this.c = miter;
+        this.d = cap;
+        this.e = join;
+    }
 }

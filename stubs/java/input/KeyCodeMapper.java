@@ -1,13 +1,13 @@
-// Stand-in for Compose UI/foundation/material: R8-merged statics: sp = TextUnitKt.getSp(Int), downloadIcon = Icons.Rounded.Download
+// Stand-in for Compose: R8-merged statics: sp = TextUnitKt.getSp(Int), downloadIcon = Icons.Rounded.Download (twins of g5.a_2.y/t)
 package input;
 
 public final class KeyCodeMapper {
 
     public static long sp(int value) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return g5.a_2.y(value);
     }
 
     public static Object downloadIcon() {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return g5.a_2.t();
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.text.intl.LocaleList (entries = localeList)
+// Stand-in for Compose UI text: androidx.compose.ui.text.intl.LocaleList (entries = its Locale list)
 package intl;
 
 public final class LocaleRequest {
     public java.util.List entries;
+
+    public LocaleRequest(java.util.List entries) {
+        this.entries = entries;
+    }
 }

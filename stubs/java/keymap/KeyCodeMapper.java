@@ -1,9 +1,9 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.input.key.Key(nativeKeyCode) -> packed key code (KeyKt / Key_androidKt)
+// Stand-in for Compose UI: androidx.compose.ui.input.key.Key(nativeKeyCode), the native key code in the high 32 bits
 package keymap;
 
 public final class KeyCodeMapper {
 
     public static long encode(int nativeKeyCode) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return (long) nativeKeyCode << 32;
     }
 }

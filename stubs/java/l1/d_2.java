@@ -1,16 +1,23 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.graphics.vector.ImageVector.Builder: a = addPath$default(builder, nodes, fill), b = build()
+// Stand-in for Compose UI graphics: androidx.compose.ui.graphics.vector.ImageVector.Builder: a = addPath(builder, nodes, fill), b = build()
 package l1;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class d_2 {
+    public final String name;
+    // Each path as (nodes, fill).
+    public final List<r4.f> paths = new ArrayList<>();
 
     public d_2(String name) {
+        this.name = name;
     }
 
-    public static void a(d_2 builder, java.util.List pathData, f1.o0_2 fill) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+    public static void a(d_2 builder, List pathData, f1.o0_2 fill) {
+        builder.paths.add(new r4.f(pathData, fill));
     }
 
     public e_2 b() {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new e_2(name, paths);
     }
 }

@@ -1,5 +1,19 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.graphics.vector.ImageVector
+// Stand-in for Compose UI graphics: androidx.compose.ui.graphics.vector.ImageVector, its name (e.g. "Rounded.Home") and paths; nothing draws it, a component shows its name
 package l1;
 
+import java.util.List;
+
 public final class e_2 {
+    public final String name;
+    public final List<r4.f> paths;
+
+    public e_2(String name, List<r4.f> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

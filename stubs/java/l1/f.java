@@ -1,53 +1,55 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.graphics.vector.PathBuilder (d = nodes): e close, f curveTo, g curveToRelative, h horizontalLineTo, i horizontalLineToRelative, j lineTo, k lineToRelative, l moveTo, m reflectiveCurveToRelative, p verticalLineTo, q verticalLineToRelative
+// Stand-in for Compose UI graphics: androidx.compose.ui.graphics.vector.PathBuilder (d = nodes): e close, f curveTo, g curveToRelative, h horizontalLineTo, i horizontalLineToRelative, j lineTo, k lineToRelative, l moveTo, m reflectiveCurveToRelative, p verticalLineTo, q verticalLineToRelative
 package l1;
 
+import java.util.ArrayList;
+
 public final class f {
-    public java.util.ArrayList d;
+    public ArrayList d = new ArrayList();
 
     public f(int capacityOrUnused) {
     }
 
     public void e() {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(i_2.b);
     }
 
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new PathNode("CurveTo", x1, y1, x2, y2, x3, y3));
     }
 
     public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new p_2(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void h(float x) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new q_2(x));
     }
 
     public void i(float dx) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new PathNode("RelativeHorizontalTo", dx));
     }
 
     public void j(float x, float y) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new l_2(x, y));
     }
 
     public void k(float dx, float dy) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new PathNode("RelativeLineTo", dx, dy));
     }
 
     public void l(float x, float y) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new m_2(x, y));
     }
 
     public void m(float dx1, float dy1, float dx2, float dy2) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new PathNode("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2));
     }
 
     public void p(float y) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new PathNode("VerticalTo", y));
     }
 
     public void q(float dy) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        d.add(new PathNode("RelativeVerticalTo", dy));
     }
 }

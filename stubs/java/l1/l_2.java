@@ -1,8 +1,9 @@
-// Stand-in for Compose UI/foundation/material: PathNode.LineTo
+// Stand-in for Compose UI graphics: PathNode.LineTo
 package l1;
 
-public final class l_2 {
+public final class l_2 extends PathNode {
 
     public l_2(float x, float y) {
+        super("LineTo", x, y);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose UI/foundation/material: PathNode.MoveTo
+// Stand-in for Compose UI graphics: PathNode.MoveTo
 package l1;
 
-public final class m_2 {
+public final class m_2 extends PathNode {
 
     public m_2(float x, float y) {
+        super("MoveTo", x, y);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.foundation.layout.ColumnMeasurePolicy (readable twin of t.u_2)
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.ColumnMeasurePolicy (readable twin of t.u_2)
 package layout;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy extends t.u_2 {
+
+    public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
+        super(verticalArrangement, horizontalAlignment);
+    }
 }

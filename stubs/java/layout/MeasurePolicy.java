@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.layout.MeasurePolicy (readable twin of u1.h0_2)
+// Stand-in for Compose UI: androidx.compose.ui.layout.MeasurePolicy (readable twin of u1.h0_2)
 package layout;
 
 public interface MeasurePolicy {

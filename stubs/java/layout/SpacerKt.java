@@ -1,9 +1,10 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.foundation.layout.SpacerKt (readable twin of t.c_2)
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.SpacerKt (readable twin of t.c_2): Spacer is an empty "Spacer" node with its modifier
 package layout;
 
 public final class SpacerKt {
 
     public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        composer.startNode("Spacer").setModifier(modifier);
+        composer.end(true);
     }
 }

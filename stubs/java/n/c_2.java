@@ -1,14 +1,26 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.animation.core.Animatable: e = internalState, d = getValue, c = animateTo$default
+// Stand-in for Compose animation core: androidx.compose.animation.core.Animatable: e = the target value state, d = value, c = animateTo$default, which jumps to the target
 package n;
 
 public class c_2 {
     public m0.j2_2 e;
+    private final m0.g1_2 value;
 
-    public Object d() {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+    public c_2(Object initialValue) {
+        this.e = new m0.g1_2(initialValue, m0.t0_2.i);
+        this.value = new m0.g1_2(initialValue, m0.t0_2.i);
     }
 
+    public Object d() {
+        return value.getValue();
+    }
+
+    // The value is the target at once; the frame block, if any, sees it once. Nothing suspends.
     public static Object c(c_2 animatable, Object targetValue, k_2 animationSpec, d5.c_2 block, v4.c_2 completion, int mask) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        ((m0.g1_2) animatable.e).setValue(targetValue);
+        animatable.value.setValue(targetValue);
+        if (block != null) {
+            block.e(animatable);
+        }
+        return r4.l_2.a;
     }
 }

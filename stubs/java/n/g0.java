@@ -1,17 +1,28 @@
-// Stand-in for Compose UI/foundation/material: suspend lambda (arity 2) used as a flow predicate
+// Stand-in for Compose animation core: the predicate { it > 0f } that InfiniteTransition waits on for a non-zero duration scale
 package n;
 
 public final class g0 extends x4.i_2 implements d5.e_2 {
+    private Object scale;
 
     public g0(int arity, v4.c_2 completion) {
         super(arity, completion);
     }
 
+    @Override
     public Object d(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ((g0) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
     }
 
+    @Override
+    public v4.c_2 i(Object value, v4.c_2 completion) {
+        g0 predicate = new g0(arity, completion);
+        predicate.scale = value;
+        return predicate;
+    }
+
+    @Override
     public Object m(Object result) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        e6.l_2.W(result);
+        return ((Number) scale).floatValue() > 0f;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI/foundation/material: holder of NoPressGesture (a)
+// Stand-in for Compose foundation: TapGestureDetectorKt holder of NoPressGesture (a)
 package q;
 
 public final class z1_2 {
-    public static k0_2 a;
+    public static k0_2 a = new k0_2() {
+    };
 }

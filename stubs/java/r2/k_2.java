@@ -1,6 +1,6 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.unit.LayoutDirection (real constants: Ltr, Rtl; only used as a type)
+// Stand-in for Compose UI unit: androidx.compose.ui.unit.LayoutDirection
 package r2;
 
 public enum k_2 {
-    ;
+    Ltr, Rtl
 }

@@ -1,12 +1,14 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.foundation.layout.Arrangement: a = Start, b = Top (Vertical), d = SpaceBetween, g = spacedBy(dp)
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.Arrangement: a = Start, b = Top (Vertical), d = SpaceBetween, g = spacedBy(dp)
 package t;
 
+import layout.ArrangementValue;
+
 public final class j_2 {
-    public static b_2 a;
-    public static Object b;
-    public static g_2 d;
+    public static b_2 a = new ArrangementValue("Start", 0f);
+    public static Object b = new ArrangementValue("Top", 0f);
+    public static g_2 d = new ArrangementValue("SpaceBetween", 0f);
 
     public static g_2 g(float space) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new ArrangementValue("spacedBy", space);
     }
 }

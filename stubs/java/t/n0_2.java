@@ -1,9 +1,9 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)
 package t;
 
 public final class n0_2 {
 
     public static o0_2 a(b_2 horizontalArrangement, y0.f verticalAlignment, m0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new o0_2(horizontalArrangement, verticalAlignment);
     }
 }

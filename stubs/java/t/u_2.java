@@ -1,5 +1,17 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.foundation.layout.ColumnMeasurePolicy
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.ColumnMeasurePolicy; it measures nothing and names its node "Column"
 package t;
 
-public final class u_2 {
+public class u_2 implements u1.h0_2 {
+    public final Object verticalArrangement;
+    public final Object horizontalAlignment;
+
+    public u_2(Object verticalArrangement, Object horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Column";
+    }
 }

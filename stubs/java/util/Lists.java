@@ -8,6 +8,6 @@ public final class Lists {
     }
 
     public static Object border(float width, long color) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return new o.n_2(width, color);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI/foundation/material: holder of a CoroutineContext.Key (d), checked with context.get(key)
+// Stand-in for Compose UI: androidx.compose.ui.platform.InfiniteAnimationPolicy.Key (d), which no context here holds
 package x1;
 
 public final class m1_2 {
-    public static Object d;
+    public static final Object d = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 }

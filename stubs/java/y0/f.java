@@ -1,5 +1,5 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.ui.Alignment.Vertical
+// Stand-in for Compose UI: androidx.compose.ui.Alignment.Vertical
 package y0;
 
-public interface f {
+public interface f extends ui.VerticalAlignment {
 }

@@ -1,16 +1,31 @@
 package app.flow;
 
+/** A text field's second pointer-input job (AppApiCoroutine state 0): it waits for pointer input, which never reaches this host, until its scope is cancelled. */
 public final class InputJob extends x4.i_2 implements d5.e_2 {
+    public final q1.z_2 target;
+    public final e0.l0_2 state;
+    public final int kind;
 
     public InputJob(q1.z_2 target, e0.l0_2 state, v4.c_2 completion, int kind) {
         super(2, completion);
+        this.target = target;
+        this.state = state;
+        this.kind = kind;
     }
 
-    public Object d(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((InputJob) i(scope, (v4.c_2) completion)).m(r4.l_2.a);
     }
 
+    @Override
+    public v4.c_2 i(Object value, v4.c_2 completion) {
+        return new InputJob(target, state, completion, kind);
+    }
+
+    @Override
     public Object m(Object result) {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+        e6.l_2.W(result);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(v4.KotlinContinuation.of(this));
     }
 }

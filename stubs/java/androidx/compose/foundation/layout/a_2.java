@@ -1,42 +1,45 @@
-// Stand-in for Compose UI/foundation/material: androidx.compose.foundation.layout SizeKt/PaddingKt statics: c = FillWholeMaxSize element, d = fillMaxWidth(fraction), e = height, f = heightIn/sizeIn(min,max), h = padding(all), i = padding$default(horizontal, mask), j = padding-VpY3zN4$default, m = size, o = sizeIn(minW,minH,maxW,maxH), q = width (on Modifier.Companion)
+// Stand-in for Compose foundation: androidx.compose.foundation.layout SizeKt/PaddingKt statics: c = fillMaxSize, d = fillMaxWidth(fraction), e = height, f = heightIn(min, max), h = padding(all), i = padding$default(value, mask), j = padding(horizontal, vertical)$default, m = size, o = sizeIn, q = Modifier.width
 package androidx.compose.foundation.layout;
 
+import ui.ModifierElement;
+
 public final class a_2 {
-    public static FillElement c;
+    public static FillElement c = new FillElement("Both", 1f);
 
     public static y0.o_2 d(y0.o_2 modifier, float fraction) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return modifier.then(new FillElement("Horizontal", fraction));
     }
 
     public static y0.o_2 e(y0.o_2 modifier, float height) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ModifierElement.add(modifier, "height", height);
     }
 
     public static y0.o_2 f(y0.o_2 modifier, float min, float max) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ModifierElement.add(modifier, "heightIn", min, max);
     }
 
     public static y0.o_2 h(y0.o_2 modifier, float all) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ModifierElement.add(modifier, "padding", all);
     }
 
     public static y0.o_2 i(y0.o_2 modifier, float value, int mask) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ModifierElement.add(modifier, "padding", value, mask);
     }
 
+    // Mask bit 1 leaves the horizontal padding at 0, bit 2 the vertical one.
     public static y0.o_2 j(y0.o_2 modifier, float horizontal, float vertical, int mask) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ModifierElement.add(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     public static y0.o_2 m(y0.o_2 modifier, float size) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ModifierElement.add(modifier, "size", size);
     }
 
     public static y0.o_2 o(y0.o_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ModifierElement.add(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
     }
 
     public static y0.o_2 q(float width) {
-        throw new UnsupportedOperationException("issue: Compose UI stand-ins: layout, modifiers, graphics, text, input, gestures, animation");
+        return ModifierElement.add(y0.l_2.a, "width", width);
     }
 }
