@@ -18,12 +18,10 @@ public class ComposableLambda implements d5.e_2, d5.f, d5.g_2, functions.Composa
         Object result;
         switch (args.length) {
             case 2:
-                result = block instanceof d5.e_2 ? ((d5.e_2) block).d(args[0], args[1])
-                        : ((functions.ComposableSlot2) block).invoke(args[0], args[1]);
+                result = ((d5.e_2) block).d(args[0], args[1]);
                 break;
             case 3:
-                result = block instanceof d5.f ? ((d5.f) block).c(args[0], args[1], args[2])
-                        : ((functions.ComposableSlot3) block).invoke(args[0], args[1], args[2]);
+                result = ((d5.f) block).c(args[0], args[1], args[2]);
                 break;
             default:
                 result = ((d5.g_2) block).f(args[0], args[1], args[2], args[3]);

@@ -1,11 +1,25 @@
 package l5;
 
+/**
+ * Kind 1 keys a download by its id, kinds 2 and 3 key an app by its package name. Kind 5 is the
+ * download status line's transition spec: status lines change at once, so it gives none.
+ */
 public final class l_2 implements d5.c_2 {
+    public final int kind;
 
     public l_2(int kind) {
+        this.kind = kind;
     }
 
     public Object e(Object p1) {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+        switch (kind) {
+            case 1:
+                return ((app.store.ui.DownloadSnapshot) p1).downloadId;
+            case 2:
+            case 3:
+                return ((app.storefront.StoreApp) p1).packageName;
+            default:
+                return null;
+        }
     }
 }

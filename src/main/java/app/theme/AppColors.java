@@ -1,6 +1,7 @@
 package app.theme;
 
+/** Colours of the loading skeleton, from the app's palette. */
 public final class AppColors {
-    public static long outline;
-    public static long surface;
+    public static final long outline = q4.a_2.e;
+    public static final long surface = q4.a_2.d;
 }

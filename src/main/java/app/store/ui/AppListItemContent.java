@@ -1,7 +1,42 @@
 package app.store.ui;
 
-public final class AppListItemContent {
+import app.storefront.StoreApp;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
-    public AppListItemContent(java.util.List items, boolean compact, boolean expanded, java.util.Set selected, java.util.Map extras, d5.c_2 onAction, d5.c_2 onDismiss, int kind) {
+/**
+ * One app of a list: its card, which opens the app's details. Kind 0 is the Categories tab's list,
+ * kind 1 the Home tab's.
+ */
+public final class AppListItemContent implements d5.g_2 {
+    public final List items;
+    public final boolean compact;
+    public final boolean small;
+    public final Set updatePackages;
+    public final Map installedApps;
+    public final d5.c_2 onAppSelected;
+    public final d5.c_2 onInstall;
+    public final int kind;
+
+    public AppListItemContent(List items, boolean compact, boolean small, Set updatePackages, Map installedApps, d5.c_2 onAppSelected, d5.c_2 onInstall, int kind) {
+        this.items = items;
+        this.compact = compact;
+        this.small = small;
+        this.updatePackages = updatePackages;
+        this.installedApps = installedApps;
+        this.onAppSelected = onAppSelected;
+        this.onInstall = onInstall;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object index, Object composerArg, Object changed) {
+        m0.p_2 composer = (m0.p_2) composerArg;
+        StoreApp app = (StoreApp) items.get((Integer) index);
+        boolean installed = installedApps.containsKey(app.packageName);
+        boolean hasUpdate = updatePackages.contains(app.packageName);
+        StoreComposables.AppCard(app, installed, hasUpdate, compact, small, kind == 1, new StorefrontActions(onAppSelected, 7, app), new StorefrontActions(onInstall, 7, app), composer, 3080);
+        return r4.l_2.a;
     }
 }

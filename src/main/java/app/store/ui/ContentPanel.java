@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.flow.u0_2;
+import a0.u0_2;
 
 import u.f;
 import u.g_2;

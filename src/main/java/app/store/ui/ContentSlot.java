@@ -92,7 +92,7 @@ public final class ContentSlot implements ComposableSlot3 {
                         // it.
                         SurfaceKt.Surface(null, StoreComposables.surfaceShape(compact), AppColors.panelBackground, 0L, 0.0F, 0.0F,
                                 Lists.border(1, AppColors.outline),
-                                ComposableLambdas.rememberLambda(1156701448, new SettingsSurfaceContent(compact, action, state, context), composer),
+                                ComposableLambdas.rememberLambda(1156701448, new AppFormLambda(compact, (c.f) action, (m0.z0_2) state, context), composer),
                                 composer, 12582912, 57);
                     }
                     return Unit.INSTANCE;

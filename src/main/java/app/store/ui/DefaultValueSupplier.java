@@ -1,6 +1,5 @@
 package app.store.ui;
 
-import functions.ClickAction;
 import runtime.ComposerKt;
 import runtime.EmptyPolicy;
 import collections.Defaults;
@@ -11,15 +10,15 @@ import holders.StateHolder;
  * Supplies initial values for remembered state. `variant` picks the value. Any variant other than
  * 0 to 5 returns null.
  */
-public final class DefaultValueSupplier implements ClickAction {
+public final class DefaultValueSupplier implements d5.a_2 {
     public final int variant;
 
     public DefaultValueSupplier(int variant) {
         this.variant = variant;
     }
 
-    @Override // functions.ClickAction
-    public final Object invoke() {
+    @Override // d5.a_2
+    public final Object a() {
         switch (variant) {
             case 0:
                 return ComposerKt.mutableStateOf(Defaults.initialValue, EmptyPolicy.defaultPolicy);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.flow.ItemKeyProvider;
+import a0.u0_2;
 
 /**
  * 下载列表内容构建器。
@@ -48,7 +48,7 @@ public final class DownloadListContent implements d5.c_2 {
             // The key provider, the content-type callback and the item content all read the same
             // items list. The list must not change between these calls, or they would index
             // different elements.
-            ItemKeyProvider keyProvider = new ItemKeyProvider(keyFactory, 25, items);
+            u0_2 keyProvider = new u0_2(keyFactory, 25, items);
             ItemListCallback contentType = new ItemListCallback(1, items);
             DownloadSessionCleanup itemContent = new DownloadSessionCleanup(items, showEmptyHint, context);
             u0.a_2 itemLambda = new u0.a_2(-632812321, itemContent, true);

@@ -1,7 +1,34 @@
 package app.store.ui;
 
-public final class DownloadSessionCleanup {
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.util.List;
 
-    public DownloadSessionCleanup(java.util.List items, boolean showEmptyHint, android.content.Context context) {
+/** One download of the Downloads tab; a finished one hands its APK to the system installer. */
+public final class DownloadSessionCleanup implements d5.g_2 {
+    public final List items;
+    public final boolean compact;
+    public final Context context;
+
+    public DownloadSessionCleanup(List items, boolean compact, Context context) {
+        this.items = items;
+        this.compact = compact;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object scope, Object index, Object composer, Object changed) {
+        DownloadSnapshot item = (DownloadSnapshot) items.get((Integer) index);
+        d5.a_2 install = () -> {
+            // The installer reads the file through the app's provider, with a read grant.
+            Uri apk = ApkFileProvider.uriFor(new File(item.localFilePath));
+            context.startActivity(new Intent(Intent.ACTION_INSTALL_PACKAGE).setDataAndType(apk, "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+            return r4.l_2.a;
+        };
+        StoreComposables.DownloadItemRow(item, compact, install, (m0.p_2) composer, 0);
+        return r4.l_2.a;
     }
 }

@@ -1,11 +1,16 @@
 package app.store.ui;
 
+/** Content type of a lazy list item: every item of these lists has the same type. */
 public final class ItemListCallback implements d5.c_2 {
+    public final int kind;
+    public final java.util.List items;
 
     public ItemListCallback(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     public Object e(Object p1) {
-        throw new UnsupportedOperationException("issue: App state: StoreViewModel, StoreUiState and the store's coroutines");
+        return null;
     }
 }

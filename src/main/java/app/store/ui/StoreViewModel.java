@@ -71,6 +71,24 @@ public class StoreViewModel {
         n5.z_2.o(androidx.lifecycle.j0_2.i(this), null, new n.e_2(this, uri, deviceShape, platform, tags, null, 2), 3);
     }
 
+    // Each download the list holds is replaced by the snapshot with its id, if there is one.
+    public void updateDownloads(List snapshots) {
+        update(value -> {
+            StoreUiState current = (StoreUiState) value;
+            java.util.ArrayList downloads = new java.util.ArrayList();
+            for (Object held : current.downloads) {
+                Object newer = held;
+                for (Object snapshot : snapshots) {
+                    if (((DownloadSnapshot) snapshot).downloadId == ((DownloadSnapshot) held).downloadId) {
+                        newer = snapshot;
+                    }
+                }
+                downloads.add(newer);
+            }
+            return StoreUiState.copy(current, false, null, null, null, null, null, downloads, null, null, null, false, null, 4031);
+        });
+    }
+
     public void showMessage(String message) {
         update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, null, null, null, null, null, false, message, 2047));
     }

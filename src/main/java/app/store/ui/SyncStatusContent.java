@@ -1,7 +1,18 @@
 package app.store.ui;
 
-public final class SyncStatusContent {
+/** The Sync tab's header with the number of store apps installed here. */
+public final class SyncStatusContent implements d5.f {
+    public final int installedCount;
+    public final boolean compact;
 
-    public SyncStatusContent(int index, boolean expanded) {
+    public SyncStatusContent(int installedCount, boolean compact) {
+        this.installedCount = installedCount;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        StoreComposables.TitleWithSubtitle("同步", app.flow.Formats.formatCount(installedCount, "本机已安装 ", " 个商店应用"), compact, (m0.p_2) composer, 0);
+        return r4.l_2.a;
     }
 }
