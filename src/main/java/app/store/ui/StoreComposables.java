@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The app's composable functions. Each one runs in a restart group whose scope calls it again
- * through its first-commit class when a state it read changes.
+ * The app's composable functions. Each one runs in a restart group whose scope calls it again,
+ * through its first-commit class where there is one, when a state it read changes.
  */
 public final class StoreComposables {
     // Labels of the demo and offline chips on the Home tab.

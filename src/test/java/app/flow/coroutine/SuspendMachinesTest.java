@@ -56,31 +56,30 @@ public class SuspendMachinesTest {
         }
     }
 
+    // The calling frame: it hands on whatever it is resumed with.
+    private static x4.c_2 caller(Root root) {
+        return new x4.c_2(root) {
+            @Override
+            public Object m(Object result) {
+                return result;
+            }
+        };
+    }
+
     interface Call {
         Object start(v4.c_2 completion);
     }
 
     private static void suspendsAndResumes(Call call, ParkingSource source) {
         Root root = new Root();
-        x4.c_2 caller = new x4.c_2(root) {
-            @Override
-            public Object m(Object result) {
-                return result;
-            }
-        };
-        assertSame(SUSPENDED, call.start(caller));
+        assertSame(SUSPENDED, call.start(caller(root)));
         assertFalse(root.done);
         source.parked.resume("velocity");
         assertTrue(root.done);
         assertEquals("velocity", root.result);
 
         Root failed = new Root();
-        call.start(new x4.c_2(failed) {
-            @Override
-            public Object m(Object result) {
-                return result;
-            }
-        });
+        call.start(caller(failed));
         IOException error = new IOException("gone");
         source.parked.resume(new r4.g_2(error));
         assertSame(error, ((r4.g_2) failed.result).exception);
@@ -112,12 +111,7 @@ public class SuspendMachinesTest {
     public void sourceDefaultsAnswerWithoutSuspending() {
         SourceHost host = new SourceHost((fromOffset, windowSize, requestType) -> 0L);
         Root root = new Root();
-        Object answer = host.emitOnce(1L, new x4.c_2(root) {
-            @Override
-            public Object m(Object result) {
-                return result;
-            }
-        });
+        Object answer = host.emitOnce(1L, caller(root));
         assertTrue(answer instanceof r2.o_2);
     }
 }
