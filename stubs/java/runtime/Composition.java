@@ -110,6 +110,30 @@ public final class Composition {
         }
     }
 
+    /** Long-presses the first node that takes a long click and shows the text within it; a disabled one does nothing. */
+    public void longClick(String text) {
+        Node node = longClickable(rootNode, text);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing that shows \"" + text + "\" takes a long click:\n" + dump());
+        }
+        if (node.enabled) {
+            node.onLongClick.run();
+        }
+    }
+
+    private static Node longClickable(Node node, String text) {
+        if (node.onLongClick != null && node.find(text) != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = longClickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types a new value into the text field that shows the text or value. */
     public void type(String text, String value) {
         Node node = find(text);

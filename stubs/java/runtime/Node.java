@@ -12,6 +12,7 @@ public final class Node {
     // Restart groups hold their nodes in a container that the screen does not show.
     public boolean transparent;
     public Runnable onClick;
+    public Runnable onLongClick;
     public String value;
     public java.util.function.Consumer<String> onValueChange;
     public Object modifier;
@@ -56,6 +57,9 @@ public final class Node {
             }
             if (onClick != null) {
                 out.append(" clickable");
+            }
+            if (onLongClick != null) {
+                out.append(" long-clickable");
             }
             out.append('\n');
             depth++;

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One app of a list: its card, which opens the app's details. Kind 0 is the Categories tab's list,
+ * One app of a list: its card, which opens the app's details and installs it on a long press. Kind 0 is the Categories tab's list,
  * kind 1 the Home tab's.
  */
 public final class AppListItemContent implements d5.g_2 {

@@ -205,10 +205,10 @@ public final class StoreComposables {
         end(c, new UpdateTextContent(text, compact, changed));
     }
 
-    /** An app's card in a list; tapping it opens the app. */
+    /** An app's card in a list; tapping it opens the app, a long press runs its second action (install). */
     public static void AppCard(StoreApp app, boolean installed, boolean hasUpdate, boolean compact, boolean small, boolean showDescription, d5.a_2 onClick, d5.a_2 onLongClick, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, -628460470);
-        y0.o_2 card = ui.Clickable.clickable(androidx.compose.foundation.layout.a_2.d(y0.l_2.a, 1.0f), true, onClick);
+        y0.o_2 card = ui.Clickable.combinedClickable(androidx.compose.foundation.layout.a_2.d(y0.l_2.a, 1.0f), true, onClick, onLongClick);
         j0.t3_2.a(card, cornerShape(compact), AppColors.cardBackground, 0L, 0.0F, 0.0F, e6.l_2.c(1, AppColors.border),
                 u0.f.b(597126874, new UpdateAppRow(compact, app, compact ? 44 : 56, installed, hasUpdate, showDescription), c), c, 12582912, 56);
         end(c, new UpdateFooterContent(app, installed, hasUpdate, compact, small, showDescription, onClick, onLongClick, changed));

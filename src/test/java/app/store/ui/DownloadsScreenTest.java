@@ -58,6 +58,21 @@ public class DownloadsScreenTest {
     }
 
     @Test
+    public void longPressingAHomeListCardQueuesItsApkAndATapStillOpensItsSheet() {
+        Screen screen = Screen.launch(store.baseUrl());
+        screen.longClick("脉搏健康");
+        DownloadManager.Request request = request(screen);
+        assertEquals(Uri.parse(store.baseUrl() + "files/apks/healthpulse.apk"), shadowOf(request).getUri());
+        assertEquals("脉搏健康", shadowOf(request).getTitle().toString());
+        String home = screen.dump();
+        assertTrue(home.contains("Snackbar \"脉搏健康 已加入下载队列\""));
+        assertFalse(home.contains("BottomSheet"));
+
+        screen.composition.rootNode.findAll("Surface").stream().filter(card -> card.onLongClick != null && card.find("脉搏健康") != null).findFirst().get().onClick.run();
+        assertTrue(screen.dump().contains("Text \"安装包大小\""));
+    }
+
+    @Test
     public void aRunningThenFinishedDownloadShowsItsProgressThenHandsTheApkToTheInstaller() throws Exception {
         Screen screen = queued(store.baseUrl());
         screen.composition.rootNode.findAll("Scrim").get(0).onClick.run();

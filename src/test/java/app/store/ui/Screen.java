@@ -65,6 +65,12 @@ final class Screen {
         idle();
     }
 
+    void longClick(String text) {
+        idle();
+        composition.longClick(text);
+        idle();
+    }
+
     void type(String text, String value) {
         idle();
         composition.type(text, value);
