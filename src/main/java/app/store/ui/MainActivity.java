@@ -56,6 +56,10 @@ public class MainActivity extends Activity {
         m0.p_2 composer = (m0.p_2) composerArg;
         m0.z0_2 uiState = runtime.EffectsKt.collectAsState(viewModel.state, composer, 0);
         StoreUiState state = (StoreUiState) uiState.getValue();
+        // Watch-sized screens lay out compact, the smallest of them small too.
+        int screenWidthDp = getResources().getConfiguration().screenWidthDp;
+        boolean compact = screenWidthDp < 300;
+        boolean small = screenWidthDp < 220;
         boolean demo = state.storefront.isPreviewData;
         // The list the Home tab shows: the ranked apps that match the search and the selected tag.
         String query = state.searchQuery.trim().toLowerCase(Locale.ROOT);
@@ -120,8 +124,8 @@ public class MainActivity extends Activity {
         }, composer, 0);
         // A message in the state shows as a snackbar, then leaves the state.
         runtime.EffectsKt.LaunchedEffect(state.message, new a0.f2_2(uiState, (j0.g3_2) snackbar, viewModel, null), composer, 0);
-        u0.a_2 bottomBar = u0.f.b(-1683214880, new AppInfoLambda(false, false, viewModel, uiState), composer);
-        u0.a_2 screen = u0.f.b(1924536301, new StorefrontScreen(false, false, 12, 12, visibleApps, state.storefront.presetTags, updatableApps, viewModel,
+        u0.a_2 bottomBar = u0.f.b(-1683214880, new AppInfoLambda(compact, small, viewModel, uiState), composer);
+        u0.a_2 screen = u0.f.b(1924536301, new StorefrontScreen(compact, small, 12, 12, visibleApps, state.storefront.presetTags, updatableApps, viewModel,
                 (d5.e_2) installApp, uiState, (j0.x2_2) sheetState, deviceId, this), composer);
         material.ScaffoldKt.Scaffold(bottomBar, (j0.g3_2) snackbar, screen, composer, 0);
         return r4.l_2.a;

@@ -12,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import storeserver.StoreServerRule;
 
 /** The start and the Home tab, the detail sheet and the bottom bar, read from MainActivity's screen. */
@@ -93,6 +94,17 @@ public class HomeScreenTest {
         assertTrue(screen.dump().contains("Text \"分类浏览\""));
         screen.click("首页");
         assertTrue(screen.dump().contains("Text \"本周热门\""));
+    }
+
+    @Test
+    @Config(qualifiers = "w200dp-h200dp-round")
+    public void aWatchSizedScreenShowsTheTabsWithoutLabelsAndStillOpensAnApp() {
+        Screen screen = Screen.launch(store.baseUrl());
+        runtime.Node bar = screen.composition.rootNode.findAll("NavigationBar").get(0);
+        assertEquals(5, bar.findAll("NavigationBarItem").size());
+        assertTrue(screen.dump(), bar.findAll("Text").isEmpty());
+        screen.click("脉搏健康");
+        assertTrue(screen.dump().contains("BottomSheet"));
     }
 
     @Test
