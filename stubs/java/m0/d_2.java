@@ -33,11 +33,14 @@ public final class d_2 {
         return flow;
     }
 
-    // withFrameNanos runs its callback on the next pass of the main looper.
+    // withFrameNanos runs its callback on the next pass of the main looper; a caller whose job was
+    // cancelled meanwhile gets its cancellation there instead of a frame.
     public static MonotonicFrameClock B(v4.h_2 context) {
         return (onFrame, completion) -> {
-            new android.os.Handler(android.os.Looper.getMainLooper())
-                    .post(() -> completion.resume(onFrame.e(System.nanoTime())));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) completion.j().h(kotlinx.coroutines.Job.Key);
+                completion.resume(job != null && job.isCancelled() ? new r4.g_2(job.getCancellationException()) : onFrame.e(System.nanoTime()));
+            });
             return w4.a_2.COROUTINE_SUSPENDED;
         };
     }

@@ -1,5 +1,10 @@
-// Stand-in for kotlinx-coroutines: the command lambda of a SharingStarted: START while there are subscribers, else STOP
+// Stand-in for kotlinx-coroutines: the command lambda of a SharingStarted: hands the subscription count to kotlinx's started.command and passes on its commands
 package q5;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class x_2 extends x4.i_2 implements d5.f {
     public final y_2 started;
@@ -23,8 +28,18 @@ public final class x_2 extends x4.i_2 implements d5.f {
         if (label == 0) {
             e6.l_2.W(result);
             label = 1;
-            u_2 command = ((Number) count).intValue() > 0 ? u_2.START : u_2.STOP;
-            if (KotlinFlow.emit(collector, command, this) == w4.a_2.COROUTINE_SUSPENDED) {
+            boolean none = ((Number) count).intValue() == 0;
+            // With no subscribers, the commands that follow the last one leaving: the count goes
+            // from 1 to 0 once kotlinx has started, and that START is not passed on.
+            MutableStateFlow<Integer> counts = StateFlowKt.MutableStateFlow(none ? 1 : ((Number) count).intValue());
+            FlowCollector<Object> commands = (command, continuation) -> {
+                if (none && command == SharingCommand.START) {
+                    counts.setValue(0);
+                    return kotlin.Unit.INSTANCE;
+                }
+                return ((FlowCollector<Object>) collector).emit(u_2.valueOf(((SharingCommand) command).name()), continuation);
+            };
+            if (started.command(counts).collect(commands, v4.KotlinContinuation.of(this)) == w4.a_2.COROUTINE_SUSPENDED) {
                 return w4.a_2.COROUTINE_SUSPENDED;
             }
         } else {

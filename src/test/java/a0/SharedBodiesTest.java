@@ -10,7 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
+import kotlinx.coroutines.test.TestCoroutineScheduler;
 import org.junit.Test;
 import q5.KotlinFlow;
 import q5.KotlinStateFlow;
@@ -79,6 +82,39 @@ public class SharedBodiesTest {
         assertEquals(2f, lazy.getValue());
         upstream.setValue(3f);
         assertEquals(3f, lazy.getValue());
+        JobKt.cancel(scope.context, null);
+    }
+
+    @Test
+    public void whileSubscribedKeepsTheUpstreamThroughAShortGapThenStopsAndResetsAfterTheTimeout() {
+        TestCoroutineScheduler time = new TestCoroutineScheduler();
+        s5.d_2 scope = new s5.d_2(TestCoroutineDispatchersKt.StandardTestDispatcher(time, null).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        MutableStateFlow<Object> upstream = StateFlowKt.MutableStateFlow(1f);
+        KotlinStateFlow shared = new KotlinStateFlow(0f);
+        q5.y_2 started = SharingStarted.Companion.WhileSubscribed(300, 0)::command;
+        n5.z_2.o(scope, null, new f2_2(started, new KotlinFlow(upstream), shared, 0f, null, 9), 1);
+        d5.e_2 subscriber = (receiver, completion) -> shared.c(r5.n_2.d, (v4.c_2) completion);
+
+        n5.KotlinJob first = (n5.KotlinJob) n5.z_2.o(scope, null, subscriber, 1);
+        time.runCurrent();
+        assertEquals(1f, shared.getValue());
+        first.c(null);
+        time.advanceTimeBy(200);
+        time.runCurrent();
+        assertEquals(1, (int) upstream.getSubscriptionCount().getValue());
+
+        n5.KotlinJob second = (n5.KotlinJob) n5.z_2.o(scope, null, subscriber, 1);
+        time.advanceTimeBy(1000);
+        time.runCurrent();
+        assertEquals(1, (int) upstream.getSubscriptionCount().getValue());
+        second.c(null);
+        time.advanceTimeBy(299);
+        time.runCurrent();
+        assertEquals(1, (int) upstream.getSubscriptionCount().getValue());
+        time.advanceTimeBy(2);
+        time.runCurrent();
+        assertEquals(0, (int) upstream.getSubscriptionCount().getValue());
+        assertEquals(0f, shared.getValue());
         JobKt.cancel(scope.context, null);
     }
 

@@ -99,6 +99,18 @@ public class UiBodiesTest {
     }
 
     @Test
+    public void aCancelledFrameLoopTakesNoFrameAndLetsTheLooperIdle() {
+        n.h0_2 transition = new n.h0_2();
+        n5.z_2.o(scope, null, new f2_2(state(null), transition, null, 5), 1);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.runOneTask();
+        JobKt.cancel(scope.context, null);
+        looper.runOneTask();
+        assertEquals(1, transition.frames);
+        assertTrue(looper.isIdle());
+    }
+
+    @Test
     public void scrollTaskResetsItsFlagsOnSuccessAndFailure() {
         List<Object> heard = new ArrayList<>();
         q.j_2 node = new q.j_2();

@@ -18,8 +18,10 @@ public class o_2 implements d5.a_2 {
         if (kind == 18) {
             return ui.MotionDurationScale.of(((n5.x_2) captured).l());
         }
-        // The shader depends on the span's size, but the span keeps no brush to make one from.
-        ((app.text.span.ShaderSpan) captured).sizeState.getValue();
-        return null;
+        // No shader while the span's size is unspecified (both halves NaN) or empty, else the brush's for that size.
+        app.text.span.ShaderSpan span = (app.text.span.ShaderSpan) captured;
+        long size = ((e1.f) span.sizeState.getValue()).packedValue;
+        boolean empty = Float.intBitsToFloat((int) (size >>> 32)) <= 0 || Float.intBitsToFloat((int) size) <= 0;
+        return size == 0x7FC000007FC00000L || empty ? null : span.shaderBrush.createShader(size);
     }
 }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.LinearGradient;
 import android.graphics.Paint;
+import android.graphics.Shader;
 import android.os.LocaleList;
 import android.text.TextPaint;
 import android.text.style.LocaleSpan;
@@ -64,9 +66,6 @@ public class LibraryCodeTest {
         assertEquals(target.getTextLocales(), ((LocaleSpan) LocaleSpans.INSTANCE.createLocaleSpan(request)).getLocales());
 
         TextPaint paint = new TextPaint();
-        new ShaderSpan(new f1.q_2() { }, 0.5f).updateDrawState(paint);
-        assertEquals(128, paint.getAlpha());
-        assertNull(paint.getShader());
         new StrokeFillSpan(new h1.g_2(3f, 4f, 1, 2)).updateDrawState(paint);
         assertEquals(Paint.Style.STROKE, paint.getStyle());
         assertEquals(3f, paint.getStrokeWidth(), 0f);
@@ -74,6 +73,29 @@ public class LibraryCodeTest {
         assertEquals(Paint.Join.BEVEL, paint.getStrokeJoin());
         new StrokeFillSpan(h1.f.b).updateDrawState(paint);
         assertEquals(Paint.Style.FILL, paint.getStyle());
+    }
+
+    @Test
+    public void shaderSpanPaintsWithItsBrushsShaderOnlyOnceItHasASize() {
+        long[] sizes = new long[1];
+        Shader shader = new LinearGradient(0f, 0f, 40f, 0f, 0xFF000000, 0xFFFFFFFF, Shader.TileMode.CLAMP);
+        ShaderSpan span = new ShaderSpan(new f1.q_2() {
+            @Override
+            public Shader createShader(long size) {
+                sizes[0] = size;
+                return shader;
+            }
+        }, 0.5f);
+        TextPaint paint = new TextPaint();
+        span.updateDrawState(paint);
+        assertEquals(128, paint.getAlpha());
+        assertNull(paint.getShader());
+
+        long size = (long) Float.floatToIntBits(40f) << 32 | Float.floatToIntBits(10f);
+        span.sizeState.setValue(new e1.f(size));
+        span.updateDrawState(paint);
+        assertSame(shader, paint.getShader());
+        assertEquals(size, sizes[0]);
     }
 
     @Test

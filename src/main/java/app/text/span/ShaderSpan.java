@@ -19,11 +19,13 @@ import m0.t0_2;
 import n2.j_2;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final q_2 shaderBrush;
     public final float alpha;
     public final g1_2 sizeState;
     public final d0_2 shaderState;
 
     public ShaderSpan(q_2 source, float alpha) {
+        this.shaderBrush = source;
         this.alpha = alpha;
         this.sizeState = d_2.G(new f(9205357640488583168L), t0_2.i);
         // Built after alpha and sizeState are assigned, because o_2 receives this span while
