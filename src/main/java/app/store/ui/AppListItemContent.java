@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One app of a list: its card, which opens the app's details and installs it on a long press. Kind 0 is the Categories tab's list,
- * kind 1 the Home tab's.
+ * One app of a list: its card, which opens the app's details and installs the app on a long press.
+ * Kind 0 is the Categories tab's list, kind 1 the Home tab's.
  */
 public final class AppListItemContent implements d5.g_2 {
     public final List items;
