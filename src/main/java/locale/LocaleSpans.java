@@ -20,12 +20,14 @@ public final class LocaleSpans {
 
     public final Object createLocaleSpan(LocaleRequest localeRequest) {
         // Request locales come first, then each entry's locale in list order. LocaleList rejects
-        // null and duplicate locales, so the combined list must hold each locale once.
+        // null and duplicate locales, so a locale already in the list is not added again.
         List<Locale> locales = new ArrayList(LocaleUtils.localesOf(localeRequest));
         List entries = (List) localeRequest.entries;
 
         for (Object element : entries) {
-            locales.add(((LocaleEntry) element).locale);
+            if (!locales.contains(((LocaleEntry) element).locale)) {
+                locales.add(((LocaleEntry) element).locale);
+            }
         }
 
         LocaleList localeList = new LocaleList(
@@ -44,7 +46,9 @@ public final class LocaleSpans {
         List entries = (List) localeRequest.entries;
 
         for (Object element : entries) {
-            locales.add(((LocaleEntry) element).locale);
+            if (!locales.contains(((LocaleEntry) element).locale)) {
+                locales.add(((LocaleEntry) element).locale);
+            }
         }
 
         textTarget.setTextLocales(

@@ -3,6 +3,7 @@ package app.store.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,15 @@ public class StoreViewModelTest {
         SharedPreferences preferences = context.getSharedPreferences("store", Context.MODE_PRIVATE);
         assertEquals(3, preferences.getInt(StoreApi.affinityKey(StoreApi.currentPeriod(), "效率"), 0));
         assertEquals(3, preferences.getInt(StoreApi.affinityKey(StoreApi.currentPeriod(), "工具"), 0));
+
+        // A snapshot for an id already listed replaces the older one and leads the list.
+        DownloadSnapshot again = new DownloadSnapshot(2L, app.name, app.packageName, "下载中", "50%", 0.5f, null, DownloadStatus.RUNNING);
+        record.d(again, null);
+        List downloads = state(viewModel).downloads;
+        assertEquals(3, downloads.size());
+        assertSame(again, downloads.get(0));
+        assertEquals(3L, ((DownloadSnapshot) downloads.get(1)).downloadId);
+        assertEquals(1L, ((DownloadSnapshot) downloads.get(2)).downloadId);
     }
 
     @Test
