@@ -4,7 +4,7 @@ package j0;
 public final class f2_2 {
 
     // A "NavigationBarItem" node, selected or not, that takes the click, with its icon and label
-    // inside. The first commit passes false in the enabled place for every tab and no defaults
+    // inside. The app passes false in the enabled place for every tab and no defaults
     // word, so the flag is not read: the tabs switch.
     public static void b(t.p0_2 scope, boolean selected, d5.a_2 onClick, u0.a_2 icon, y0.o_2 modifier, boolean enabled, u0.a_2 label, boolean alwaysShowLabel, u1_2 colors, m0.p_2 composer, int changed) {
         runtime.Node node = composer.startNode("NavigationBarItem");

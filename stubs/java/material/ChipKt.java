@@ -3,7 +3,7 @@ package material;
 
 public final class ChipKt {
 
-    // A "Chip" node that takes the click, with its label inside. The first commit passes false in
+    // A "Chip" node that takes the click, with its label inside. The app passes false in
     // the enabled place for every chip and no defaults word, so the flag is not read.
     public static void Chip(functions.ClickAction onClick, composable.ComposableLambda label, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, runtime.Composer composer, int changed) {
         runtime.Node node = composer.startNode("Chip");

@@ -1,6 +1,6 @@
 package b;
 
-// Click actions bound to one captured value; kind 2, the one the first commit builds
+// Click actions bound to one captured value; kind 2, the one the app builds
 // (AppFormLambda), opens the APK picker of its launcher.
 public final class c_2 implements d5.a_2 {
     public final int kind;

@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** First-commit classes that hold Compose library code, on the plain Compose stand-in. */
+/** The app's classes that hold Compose library code, on the plain Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCodeTest {
 

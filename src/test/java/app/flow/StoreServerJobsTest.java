@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import storeserver.StoreServerRule;
 
-/** The store's network jobs, through the first commit's classes, against the server stand-in. */
+/** The store's network jobs, through the app's own classes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreServerJobsTest {
     @Rule

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * The app's composable functions. Each one runs in a restart group whose scope calls it again,
- * through its first-commit class where there is one, when a state it read changes.
+ * through its own restart class where there is one, when a state it read changes.
  */
 public final class StoreComposables {
     // Labels of the demo and offline chips on the Home tab.

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import storeserver.StoreServerRule;
 
-/** The view model's jobs, through the first commit's classes, against the server stand-in. */
+/** The view model's jobs, through the app's own classes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreViewModelTest {
     @Rule
