@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: the onTap lambda of a clickable's pointer input (kind 1): calls the onClick the state holds
 package a0;
 
+import kotlin.Unit;
+
 public final class c2_2 implements d5.c_2 {
     public final m0.z0_2 state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class c2_2 implements d5.c_2 {
     @Override
     public Object e(Object offset) {
         ((d5.a_2) state.getValue()).a();
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

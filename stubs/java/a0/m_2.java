@@ -1,9 +1,11 @@
 // Stand-in for Compose UI/foundation/material: androidx.compose.foundation.text.BasicTextFieldKt: a = BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, decorationBox)
 package a0;
 
+import kotlin.Unit;
+
 public final class m_2 {
     // The node itself shows the value, so the inner text field adds nothing.
-    static final functions.ComposableSlot2 INNER_TEXT_FIELD = (composer, changed) -> r4.l_2.a;
+    static final functions.ComposableSlot2 INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
 
     /** A "TextField" node with the value and onValueChange, and the decoration box inside around the inner text field. */
     public static void a(String value, d5.c_2 onValueChange, y0.o_2 modifier, boolean readOnly, f2.i0_2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, u0.a_2 decorationBox, m0.p_2 composer, int changed) {

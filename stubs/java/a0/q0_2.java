@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: the block run under the mutex (kind 1): the owner's suspend lambda in the block's scope
 package a0;
 
+import kotlin.Unit;
+
 public final class q0_2 extends x4.i_2 implements d5.e_2 {
     public final s0_2 owner;
     public final int kind;
@@ -14,7 +16,7 @@ public final class q0_2 extends x4.i_2 implements d5.e_2 {
     }
 
     public Object d(Object p1, Object p2) {
-        return ((q0_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+        return ((q0_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 
     public v4.c_2 i(Object value, v4.c_2 completion) {
@@ -31,6 +33,6 @@ public final class q0_2 extends x4.i_2 implements d5.e_2 {
                 return w4.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: R8-merged suspend lambda: kind 0 = detectTapAndPress's gesture loop, 3 = a text input session, 5 = the bring-into-view scroll; no pointer or input event reaches this host, so 0 and 3 wait until cancelled, and 5 has nothing to scroll
 package a0;
 
+import kotlin.Unit;
+
 public final class t_2 extends x4.i_2 implements d5.e_2 {
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class t_2 extends x4.i_2 implements d5.e_2 {
 
     @Override
     public Object d(Object p1, Object p2) {
-        return ((t_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+        return ((t_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class t_2 extends x4.i_2 implements d5.e_2 {
     public Object m(Object result) {
         e6.l_2.W(result);
         if (kind == 5) {
-            return r4.l_2.a;
+            return Unit.INSTANCE;
         }
         return kotlinx.coroutines.DelayKt.awaitCancellation(v4.KotlinContinuation.of(this));
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation core: InfiniteTransition's frame callback (kind 2): takes the context's duration scale into the factor and gives the transition its play time (its animations are at their end)
 package a0;
 
+import kotlin.Unit;
+
 public final class x_2 implements d5.c_2 {
     public final m0.z0_2 toolingOverride;
     public final n.h0_2 transition;
@@ -27,6 +29,6 @@ public final class x_2 implements d5.c_2 {
         }
         transition.playTimeNanos = factor.d == 0f ? 0L : (long) ((now - transition.startTimeNanos) / factor.d);
         transition.frames++;
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

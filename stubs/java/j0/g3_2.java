@@ -1,6 +1,7 @@
 // Stand-in for Compose UI/foundation/material: androidx.compose.material3.SnackbarHostState: a = showSnackbar(visuals) — twin of holders.StateHolder (DefaultValueSupplier variant 5)
 package j0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
@@ -41,7 +42,7 @@ public class g3_2 {
     /** Dismisses the snackbar shown, as a swipe or its action would. */
     public void dismiss() {
         if (shown != null) {
-            shown.complete(r4.l_2.a);
+            shown.complete(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines: the dropWhile predicate of the sharing commands (kind 1): true until START
 package m0;
 
+import kotlin.Unit;
+
 public final class p1_2 extends x4.i_2 implements d5.e_2 {
     public final int kind;
     public Object value;
@@ -11,7 +13,7 @@ public final class p1_2 extends x4.i_2 implements d5.e_2 {
     }
 
     public Object d(Object p1, Object p2) {
-        return ((p1_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+        return ((p1_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 
     public v4.c_2 i(Object value, v4.c_2 completion) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation core: androidx.compose.animation.core.Animatable: e = the target value state, d = value, c = animateTo$default, which jumps to the target
 package n;
 
+import kotlin.Unit;
+
 public class c_2 {
     public m0.j2_2 e;
     private final m0.g1_2 value;
@@ -21,6 +23,6 @@ public class c_2 {
         if (block != null) {
             block.e(animatable);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation core: the predicate { it > 0f } that InfiniteTransition waits on for a non-zero duration scale
 package n;
 
+import kotlin.Unit;
+
 public final class g0 extends x4.i_2 implements d5.e_2 {
     private Object scale;
 
@@ -10,7 +12,7 @@ public final class g0 extends x4.i_2 implements d5.e_2 {
 
     @Override
     public Object d(Object p1, Object p2) {
-        return ((g0) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+        return ((g0) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: the suspend lambda that reports a press: the press state holds the pressed Offset
 package q;
 
+import kotlin.Unit;
+
 public final class e1_2 extends x4.i_2 implements d5.e_2 {
     public final m0.z0_2 pressState;
     public final long offset;
@@ -13,7 +15,7 @@ public final class e1_2 extends x4.i_2 implements d5.e_2 {
 
     @Override
     public Object d(Object p1, Object p2) {
-        return ((e1_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+        return ((e1_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class e1_2 extends x4.i_2 implements d5.e_2 {
     public Object m(Object result) {
         e6.l_2.W(result);
         pressState.setValue(new e1.c_2(offset));
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

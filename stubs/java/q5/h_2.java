@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines: the mapLatest lambda: emits what the transform gives for each value
 package q5;
 
+import kotlin.Unit;
+
 public final class h_2 extends x4.i_2 implements d5.f {
     public final d5.e_2 transform;
     public Object collector;
@@ -16,7 +18,7 @@ public final class h_2 extends x4.i_2 implements d5.f {
         h_2 lambda = new h_2(transform, (v4.c_2) p3);
         lambda.collector = p1;
         lambda.value = p2;
-        return lambda.m(r4.l_2.a);
+        return lambda.m(Unit.INSTANCE);
     }
 
     public Object m(Object result) {
@@ -35,6 +37,6 @@ public final class h_2 extends x4.i_2 implements d5.f {
                 return w4.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

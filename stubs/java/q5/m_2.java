@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines: the first { it > 0 } predicate on a subscription count
 package q5;
 
+import kotlin.Unit;
+
 public final class m_2 extends x4.i_2 implements d5.e_2 {
     public Object value;
 
@@ -9,7 +11,7 @@ public final class m_2 extends x4.i_2 implements d5.e_2 {
     }
 
     public Object d(Object p1, Object p2) {
-        return ((m_2) i(p1, (v4.c_2) p2)).m(r4.l_2.a);
+        return ((m_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 
     public v4.c_2 i(Object value, v4.c_2 completion) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx-coroutines: the command lambda of a SharingStarted: hands the subscription count to kotlinx's started.command and passes on its commands
 package q5;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingCommand;
@@ -21,7 +22,7 @@ public final class x_2 extends x4.i_2 implements d5.f {
         x_2 lambda = new x_2(started, (v4.c_2) p3);
         lambda.collector = p1;
         lambda.count = p2;
-        return lambda.m(r4.l_2.a);
+        return lambda.m(Unit.INSTANCE);
     }
 
     public Object m(Object result) {
@@ -35,7 +36,7 @@ public final class x_2 extends x4.i_2 implements d5.f {
             FlowCollector<Object> commands = (command, continuation) -> {
                 if (none && command == SharingCommand.START) {
                     counts.setValue(0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return ((FlowCollector<Object>) collector).emit(u_2.valueOf(((SharingCommand) command).name()), continuation);
             };
@@ -45,6 +46,6 @@ public final class x_2 extends x4.i_2 implements d5.f {
         } else {
             e6.l_2.W(result);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -68,7 +69,7 @@ public final class Composition {
         Composer current = ((Composer) composer).startRestartGroup(-1);
         content.d(current, changed);
         current.endRestartGroup().updateScope(this::composeRoot);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public void dispose() {

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime: LaunchedEffect, DisposableEffect, SideEffect and collectAsState
 package runtime;
 
+import kotlin.Unit;
+
 public final class EffectsKt {
 
     /** Launches the block in the composition's scope; a new key cancels it and launches again, leaving cancels it. */
@@ -53,7 +55,7 @@ public final class EffectsKt {
         m0.z0_2 target = (m0.z0_2) state;
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
             target.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         LaunchedEffect(flow, (scope, completion) -> ((q5.d_2) flow).c(collector, (v4.c_2) completion), composer, 0);
         composer.end(false);

@@ -2,6 +2,7 @@ package a0;
 
 import app.store.ui.StoreViewModel;
 import app.storefront.StoreApp;
+import kotlin.Unit;
 
 // One-argument view-model method references: kind 6 updateSearchQuery, 7 selectTag, 8 selectApp.
 public final class a2_2 extends e5.i_2 implements d5.c_2 {
@@ -25,6 +26,6 @@ public final class a2_2 extends e5.i_2 implements d5.c_2 {
                 viewModel.selectApp((StoreApp) p1);
                 break;
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class e2_2(
         val lambda = e2_2(k, l, continuation)
         lambda.i = scope
         lambda.j = offset
-        return lambda.m(r4.l_2.a)
+        return lambda.m(Unit)
     }
 
     override fun m(result: Any?): Any? {
@@ -54,6 +54,6 @@ class e2_2(
         }
         val released = outcome as Boolean
         n5.z_2.o(scope, null, d2_2(pressState, released, null), 3)
-        return r4.l_2.a
+        return Unit
     }
 }

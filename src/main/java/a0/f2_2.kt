@@ -29,24 +29,24 @@ class f2_2 : x4.i_2, d5.e_2 {
         when (h) {
             // Each call gets a fresh instance from i, so no run shares a label or fields with
             // another.
-            0 -> return (i(argument as q1.z_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
-            1 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
+            0 -> return (i(argument as q1.z_2, completion as v4.c_2) as f2_2).m(Unit)
+            1 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
             // Bodies 2 and 5 report suspended whatever their first step returns.
             2 -> {
-                (i(argument as x1.o0_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
+                (i(argument as x1.o0_2, completion as v4.c_2) as f2_2).m(Unit)
                 return w4.a_2.COROUTINE_SUSPENDED
             }
-            3 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
-            4 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
+            3 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+            4 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
             5 -> {
-                (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
+                (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
                 return w4.a_2.COROUTINE_SUSPENDED
             }
-            6 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
-            7 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
-            8 -> return (i(argument as q5.u_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
-            9 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
-            else -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(r4.l_2.a)
+            6 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+            7 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+            8 -> return (i(argument as q5.u_2, completion as v4.c_2) as f2_2).m(Unit)
+            9 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+            else -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
         }
     }
 
@@ -95,7 +95,7 @@ class f2_2 : x4.i_2, d5.e_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun m(result: Any?): Any? {
-        var unitResult: Any? = r4.l_2.a
+        var unitResult: Any? = Unit
         val suspended: Any? = w4.a_2.COROUTINE_SUSPENDED
         when (h) {
             0 -> {
@@ -243,7 +243,7 @@ class f2_2 : x4.i_2, d5.e_2 {
                     e6.l_2.W(result)
                     // No animation runs when the target already equals the current value, and the
                     // listener is not called in that case.
-                    if (e5.k_2.a(this.j, animatable.e.getValue())) {
+                    if (this.j == animatable.e.getValue()) {
                         return unitResult
                     }
                     val target = this.k as n.c_2

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -41,7 +42,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((s0_2) i(scope, (v4.c_2) completion)).m(r4.l_2.a);
+        return ((s0_2) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                 // A failed request and a reply without an app both come back as null.
                 if (liked == null) {
                     viewModel.showMessage("点赞失败，请确认网络后重试");
-                    return r4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 StoreApp updated = (StoreApp) liked;
                 // Mask 1773 replaces storefront, selectedApp, likedPackages and message; the
@@ -84,7 +85,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                                     new StoreSections(replace(sections.weeklyHot, updated), replace(sections.newArrivals, updated)), null, 927),
                             null, null, selected, null, null, null, api.likedPackages(), null, false, "点赞成功", 1773);
                 });
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Loading on, the load, the ranked storefront, kind 21 for installed apps and
@@ -107,19 +108,19 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                     // failure here is a kept body that no longer parses. Mask 2046 also sets message.
                     if (r4.h_2.a(loaded) != null) {
                         viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, null, null, null, null, null, false, "商店数据加载失败，请稍后重试", 2046));
-                        return r4.l_2.a;
+                        return Unit.INSTANCE;
                     }
                     Storefront storefront = (Storefront) loaded;
                     Storefront ranked = Storefront.copy$default(storefront, api.sortApps(storefront.apps, storefront.pinnedPackageName), null, null, 991);
                     viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, ranked, null, null, null, null, null, null, null, null, false, null, 4093));
                     label = 2;
-                    Object checked = new s0_2(viewModel, null, null, this, 21).m(r4.l_2.a);
+                    Object checked = new s0_2(viewModel, null, null, this, 21).m(Unit.INSTANCE);
                     if (checked == w4.a_2.COROUTINE_SUSPENDED) {
                         return checked;
                     }
                 }
                 viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, null, null, null, null, null, false, null, 4094));
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object updates = result;
@@ -149,7 +150,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                 }
                 // Mask 3711 replaces updatePackages and likedPackages.
                 viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, null, null, updatePackages, api.likedPackages(), null, false, null, 3711));
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package b;
 
+import kotlin.Unit;
+
 // Click actions bound to one captured value; kind 2, the one the app builds
 // (AppFormLambda), opens the APK picker of its launcher.
 public final class c_2 implements d5.a_2 {
@@ -13,6 +15,6 @@ public final class c_2 implements d5.a_2 {
 
     public Object a() {
         ((c.f) captured).launch("application/vnd.android.package-archive");
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package b;
 
 import app.store.ui.StoreViewModel;
+import kotlin.Unit;
 
 // No-argument view-model method references: kind 4 refreshStorefront, kind 5 dismissApp.
 public final class z_2 extends e5.i_2 implements d5.a_2 {
@@ -18,6 +19,6 @@ public final class z_2 extends e5.i_2 implements d5.a_2 {
         } else {
             viewModel.dismissApp();
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

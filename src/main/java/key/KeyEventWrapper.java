@@ -2,7 +2,7 @@ package key;
 
 import android.view.KeyEvent;
 
-import common.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
 
@@ -17,7 +17,7 @@ public final class KeyEventWrapper {
         if (obj instanceof KeyEventWrapper) {
             KeyEvent own = this.nativeKeyEvent;
             KeyEvent other = ((KeyEventWrapper) obj).nativeKeyEvent;
-            if (Objects2.areEqual(own, other)) {
+            if (Intrinsics.areEqual(own, other)) {
                 return true;
             }
         }

@@ -9,6 +9,7 @@ import app.storefront.StoreApp;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -40,7 +41,7 @@ public final class e_2 extends x4.i_2 implements d5.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((e_2) i(scope, (v4.c_2) completion)).m(r4.l_2.a);
+        return ((e_2) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class e_2 extends x4.i_2 implements d5.e_2 {
         String message = error == null ? ((StoreApp) uploaded).name + " 已提交，等待管理员审核"
                 : error.getMessage() != null ? error.getMessage() : "投稿失败，请稍后重试";
         viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, null, null, null, null, null, false, message, 1023));
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

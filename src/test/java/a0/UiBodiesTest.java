@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -46,7 +47,7 @@ public class UiBodiesTest {
         assertEquals(42L, ((e1.c_2) pressed.getValue()).a);
         press.release();
         assertNull(pressed.getValue());
-        assertSame(r4.l_2.a, root.result);
+        assertSame(Unit.INSTANCE, root.result);
     }
 
     @Test

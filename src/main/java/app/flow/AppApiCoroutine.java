@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -51,14 +52,14 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
             // other states pass the body's result through.
             case 0: {
                 AppApiCoroutine coroutine = (AppApiCoroutine) i(receiver, completion);
-                r4.l_2 unit = r4.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.m(unit);
                 return unit;
             }
             case 1:
-                return ((AppApiCoroutine) i(receiver, completion)).m(r4.l_2.a);
+                return ((AppApiCoroutine) i(receiver, completion)).m(Unit.INSTANCE);
             default:
-                return ((AppApiCoroutine) i(receiver, completion)).m(r4.l_2.a);
+                return ((AppApiCoroutine) i(receiver, completion)).m(Unit.INSTANCE);
         }
     }
 
@@ -93,7 +94,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                 FieldState fieldState = (FieldState) this.secondArg;
                 n5.z_2.o(coroutineScope, null, new FieldStateJob(target, fieldState, null, 0), 1);
                 n5.z_2.o(coroutineScope, null, new InputJob(target, (e0.l0_2) this.thirdArg, null, 0), 1);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n5.x_2 coroutineScope = (n5.x_2) this.scope;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /** A text field's second pointer-input job (AppApiCoroutine state 0): it waits for pointer input, which never reaches this host, until its scope is cancelled. */
 public final class InputJob extends x4.i_2 implements d5.e_2 {
     public final q1.z_2 target;
@@ -15,7 +17,7 @@ public final class InputJob extends x4.i_2 implements d5.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((InputJob) i(scope, (v4.c_2) completion)).m(r4.l_2.a);
+        return ((InputJob) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /** The second coroutine of ApkUploadContinuation kind 1: it waits for changes of its source, which nothing here makes, until its scope is cancelled. */
 public final class LaunchStep extends x4.i_2 implements d5.e_2 {
     public final x.f source;
@@ -15,7 +17,7 @@ public final class LaunchStep extends x4.i_2 implements d5.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((LaunchStep) i(scope, (v4.c_2) completion)).m(r4.l_2.a);
+        return ((LaunchStep) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.flow;
 
 import app.store.ui.NavDestination;
 import app.store.ui.StoreViewModel;
+import kotlin.Unit;
 
 // The view model's switchTab as a one-argument function.
 public final class MethodReference extends e5.i_2 implements d5.c_2 {
@@ -12,6 +13,6 @@ public final class MethodReference extends e5.i_2 implements d5.c_2 {
 
     public Object e(Object p1) {
         ((StoreViewModel) this.e).switchTab((NavDestination) p1);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecentHistory {
     public LinkNode head;
     public Long lastTimestamp;
@@ -17,7 +19,7 @@ public final class RecentHistory {
         if (!preview.equals(current != null ? (l2.u_2) current.value : null)) {
             String newText = text.d;
             LinkNode latest = this.head;
-            boolean sameText = e5.k_2.a(newText, latest != null ? ((l2.u_2) latest.value).a.d : null);
+            boolean sameText = Intrinsics.areEqual(newText, latest != null ? ((l2.u_2) latest.value).a.d : null);
             LinkNode previous = this.head;
             // When only the text matches the head, the head's value is replaced in place and
             // totalLength stays the same.

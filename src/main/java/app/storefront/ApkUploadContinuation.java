@@ -20,6 +20,7 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import n5.x_2;
 import n5.z_2;
 
@@ -58,9 +59,9 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
         switch (kind) {
             case 0:
                 // Both kinds start the same way: build a fresh copy through i, then run it.
-                return ((ApkUploadContinuation) i(scope, continuation)).m(r4.l_2.a);
+                return ((ApkUploadContinuation) i(scope, continuation)).m(Unit.INSTANCE);
             default:
-                return ((ApkUploadContinuation) i(scope, continuation)).m(r4.l_2.a);
+                return ((ApkUploadContinuation) i(scope, continuation)).m(Unit.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@ package app.storefront;
 
 import app.flow.Formats;
 
-import common.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bundles package name, install state, and version.
 public final class InstalledAppInfo {
@@ -29,7 +29,7 @@ public final class InstalledAppInfo {
         else if (!(obj instanceof InstalledAppInfo)) return false;
         else {
             InstalledAppInfo that = (InstalledAppInfo)obj;
-            if (!Objects2.areEqual(this.packageName, that.packageName)) return false;
+            if (!Intrinsics.areEqual(this.packageName, that.packageName)) return false;
             else if (this.versionCode != that.versionCode) return false;
             else return this.installed == that.installed;
         }

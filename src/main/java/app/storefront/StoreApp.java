@@ -2,11 +2,10 @@ package app.storefront;
 
 import app.flow.Formats;
 
-import common.Objects2;
-
 import hashing.HashCombiner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one store listing. equals, hashCode and toString each cover all 26 fields, so a
@@ -134,35 +133,35 @@ public final class StoreApp {
     @Override
     public boolean equals(Object obj) {
         // Checks fields in declaration order and stops at the first mismatch; String and list
-        // fields go through Objects2.areEqual, numbers and flags through ==.
+        // fields go through Intrinsics.areEqual, numbers and flags through ==.
         if (this == obj) return true;
         else if (!(obj instanceof StoreApp)) return false;
         else {
             StoreApp that = (StoreApp)obj;
-            if (!Objects2.areEqual(this.packageName,   that.packageName))   return false;
-            else if (!Objects2.areEqual(this.name,          that.name))          return false;
-            else if (!Objects2.areEqual(this.versionName,   that.versionName))   return false;
+            if (!Intrinsics.areEqual(this.packageName,   that.packageName))   return false;
+            else if (!Intrinsics.areEqual(this.name,          that.name))          return false;
+            else if (!Intrinsics.areEqual(this.versionName,   that.versionName))   return false;
             else if (this.versionCode != that.versionCode)                       return false;
-            else if (!Objects2.areEqual(this.description,   that.description))   return false;
-            else if (!Objects2.areEqual(this.versionNote,   that.versionNote))   return false;
-            else if (!Objects2.areEqual(this.updateNotice,  that.updateNotice))  return false;
-            else if (!Objects2.areEqual(this.iconUrl,       that.iconUrl))       return false;
-            else if (!Objects2.areEqual(this.bannerUrl,     that.bannerUrl))     return false;
-            else if (!Objects2.areEqual(this.tags,          that.tags))          return false;
-            else if (!Objects2.areEqual(this.apkUrl,        that.apkUrl))        return false;
-            else if (!Objects2.areEqual(this.shareUrl,      that.shareUrl))      return false;
+            else if (!Intrinsics.areEqual(this.description,   that.description))   return false;
+            else if (!Intrinsics.areEqual(this.versionNote,   that.versionNote))   return false;
+            else if (!Intrinsics.areEqual(this.updateNotice,  that.updateNotice))  return false;
+            else if (!Intrinsics.areEqual(this.iconUrl,       that.iconUrl))       return false;
+            else if (!Intrinsics.areEqual(this.bannerUrl,     that.bannerUrl))     return false;
+            else if (!Intrinsics.areEqual(this.tags,          that.tags))          return false;
+            else if (!Intrinsics.areEqual(this.apkUrl,        that.apkUrl))        return false;
+            else if (!Intrinsics.areEqual(this.shareUrl,      that.shareUrl))      return false;
             else if (this.fileSizeBytes != that.fileSizeBytes)                   return false;
             else if (this.featured != that.featured)                             return false;
-            else if (!Objects2.areEqual(this.updatedAt,     that.updatedAt))     return false;
-            else if (!Objects2.areEqual(this.createdAt,     that.createdAt))     return false;
-            else if (!Objects2.areEqual(this.newUntilAt,    that.newUntilAt))    return false;
+            else if (!Intrinsics.areEqual(this.updatedAt,     that.updatedAt))     return false;
+            else if (!Intrinsics.areEqual(this.createdAt,     that.createdAt))     return false;
+            else if (!Intrinsics.areEqual(this.newUntilAt,    that.newUntilAt))    return false;
             else if (this.downloadCount != that.downloadCount)                   return false;
             else if (this.likeCount != that.likeCount)                           return false;
             else if (this.minSdk != that.minSdk)                                 return false;
             else if (this.targetSdk != that.targetSdk)                           return false;
-            else if (!Objects2.areEqual(this.deviceShape,   that.deviceShape))   return false;
-            else if (!Objects2.areEqual(this.platform,      that.platform))      return false;
-            else if (!Objects2.areEqual(this.source,        that.source))        return false;
+            else if (!Intrinsics.areEqual(this.deviceShape,   that.deviceShape))   return false;
+            else if (!Intrinsics.areEqual(this.platform,      that.platform))      return false;
+            else if (!Intrinsics.areEqual(this.source,        that.source))        return false;
             else if (this.isHot != that.isHot)                                   return false;
             else return this.isNew == that.isNew;
         }

@@ -2,7 +2,7 @@ package app.storefront;
 
 import app.flow.Formats;
 
-import common.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreBanner {
 
@@ -37,7 +37,7 @@ public final class StoreBanner {
                 // throws.
                 if (this.id.equals(that.id) && this.title.equals(that.title) &&
                     this.subtitle.equals(that.subtitle) && this.imageUrl.equals(that.imageUrl) &&
-                    Objects2.areEqual(this.targetPackage, that.targetPackage))
+                    Intrinsics.areEqual(this.targetPackage, that.targetPackage))
                     return true;
                 else return false;
             } else return false;

@@ -1,8 +1,7 @@
 package app.storefront;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.AppEntry;
-
-import common.Objects2;
 
 import ordering.Comparisons;
 
@@ -35,8 +34,8 @@ public final class StoreComparator implements Comparator {
                 // b's match is compared first, so the app whose package equals the delegate sorts
                 // ahead.
                 return Comparisons.compareValues(
-                    Objects2.areEqual(((StoreApp)b).packageName, packageName),
-                    Objects2.areEqual(((StoreApp)a).packageName, packageName)
+                    Intrinsics.areEqual(((StoreApp)b).packageName, packageName),
+                    Intrinsics.areEqual(((StoreApp)a).packageName, packageName)
                 );
             }
             case 1: {

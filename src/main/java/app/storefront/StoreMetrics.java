@@ -2,7 +2,7 @@ package app.storefront;
 
 import app.flow.Formats;
 
-import common.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreMetrics {
 
@@ -48,7 +48,7 @@ public final class StoreMetrics {
             if (this.onlineUsers != that.onlineUsers) return false;
             else if (this.totalDownloads != that.totalDownloads) return false;
             else if (this.totalLikes != that.totalLikes) return false;
-            else return Objects2.areEqual(this.hotRankingComputedAt, that.hotRankingComputedAt);
+            else return Intrinsics.areEqual(this.hotRankingComputedAt, that.hotRankingComputedAt);
         }
     }
 

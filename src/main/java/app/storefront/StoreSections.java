@@ -2,6 +2,7 @@ package app.storefront;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s4.p_2;
 
 /**
@@ -29,10 +30,10 @@ public final class StoreSections {
 			return false;
 		}
 		StoreSections storeSections = (StoreSections)other;
-		if (!e5.k_2.a(this.weeklyHot, storeSections.weeklyHot)) {
+		if (!Intrinsics.areEqual(this.weeklyHot, storeSections.weeklyHot)) {
 			return false;
 		}
-		if (!e5.k_2.a(this.newArrivals, storeSections.newArrivals)) {
+		if (!Intrinsics.areEqual(this.newArrivals, storeSections.newArrivals)) {
 			return false;
 		}
 		return true;

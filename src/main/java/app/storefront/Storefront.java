@@ -4,6 +4,7 @@ import app.flow.Formats;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s4.p_2;
 
 /**
@@ -94,28 +95,28 @@ public final class Storefront {
 			return false;
 		}
 		Storefront storefront = (Storefront)other;
-		if (!e5.k_2.a(this.serverTime, storefront.serverTime)) {
+		if (!Intrinsics.areEqual(this.serverTime, storefront.serverTime)) {
 			return false;
 		}
-		if (!e5.k_2.a(this.presetTags, storefront.presetTags)) {
+		if (!Intrinsics.areEqual(this.presetTags, storefront.presetTags)) {
 			return false;
 		}
-		if (!e5.k_2.a(this.pinnedPackageName, storefront.pinnedPackageName)) {
+		if (!Intrinsics.areEqual(this.pinnedPackageName, storefront.pinnedPackageName)) {
 			return false;
 		}
-		if (!e5.k_2.a(this.tags, storefront.tags)) {
+		if (!Intrinsics.areEqual(this.tags, storefront.tags)) {
 			return false;
 		}
-		if (!e5.k_2.a(this.banners, storefront.banners)) {
+		if (!Intrinsics.areEqual(this.banners, storefront.banners)) {
 			return false;
 		}
-		if (!e5.k_2.a(this.apps, storefront.apps)) {
+		if (!Intrinsics.areEqual(this.apps, storefront.apps)) {
 			return false;
 		}
-		if (!e5.k_2.a(this.sections, storefront.sections)) {
+		if (!Intrinsics.areEqual(this.sections, storefront.sections)) {
 			return false;
 		}
-		if (!e5.k_2.a(this.metrics, storefront.metrics)) {
+		if (!Intrinsics.areEqual(this.metrics, storefront.metrics)) {
 			return false;
 		}
 		if (this.isPreviewData != storefront.isPreviewData) {

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import app.store.theme.StoreColors;
+import kotlin.Unit;
 
 /**
  * A single class backs two button renderings. Variant 0 stretches the button and checks the change
@@ -35,7 +36,7 @@ public final class ActionButtonLambda implements d5.f {
                     u0.a_2 content = StoreComposables.EmptyStateSlot;
                     j0.v0_2.c(this.onClick, modifier, false, null, buttonColors, null, null, content, composer, 805306368, 492);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.p_2 composer = (m0.p_2) second;
@@ -46,7 +47,7 @@ public final class ActionButtonLambda implements d5.f {
                 j0.e_2 buttonColors = j0.f.a(StoreColors.ButtonContainer, StoreColors.TextPrimary, 0L, 0L, composer, 12);
                 u0.a_2 content = StoreComposables.AnimatedButtonContent;
                 j0.v0_2.c(this.onClick, modifier, false, null, buttonColors, null, null, content, composer, 805306368, 492);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

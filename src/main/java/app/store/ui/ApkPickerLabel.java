@@ -3,6 +3,7 @@ package app.store.ui;
 import android.net.Uri;
 
 import j0.v3_2;
+import kotlin.Unit;
 
 /**
  * The label text depends only on whether uriState holds a Uri.
@@ -27,6 +28,6 @@ public final class ApkPickerLabel implements d5.f {
         } else {
             composer.N();
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import j0.v3_2;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
 /**
@@ -66,7 +68,7 @@ public final class AppFormLambda implements d5.e_2 {
         y0.l_2 modifier = y0.l_2.a;
         // In variant 2 this local holds isDemo, not a layout flag.
         boolean compact = this.enabled;
-        r4.l_2 unit = r4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -95,7 +97,7 @@ public final class AppFormLambda implements d5.e_2 {
                     m0.d_2.O(w1.i_2.e, measurePolicy, composer);
                     m0.d_2.O(w1.i_2.d, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.i_2.f;
-                    if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         app.flow.Formats.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composer);
@@ -225,7 +227,7 @@ public final class AppFormLambda implements d5.e_2 {
                     m0.d_2.O(w1.i_2.e, measurePolicy, composer);
                     m0.d_2.O(w1.i_2.d, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.i_2.f;
-                    if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         app.flow.Formats.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composer);

@@ -1,6 +1,8 @@
 package app.store.ui;
 
 import app.store.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the behaviour. The five-argument constructor sets 1 and forwards to InfoLine.
@@ -29,7 +31,7 @@ public final class AppInfoCard implements d5.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = m0.d_2.S(7);
                 StoreComposables.InfoLine(this.f$0, this.f$1, this.f$2, this.f$3, composer, changedFlags);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.p_2 composer2 = (m0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -55,7 +57,7 @@ public final class AppInfoCard implements d5.e_2 {
                     m0.d_2.O(w1.i_2.e, rowPolicy, composer2);
                     m0.d_2.O(w1.i_2.d, currentCompositionLocalMap, composer2);
                     w1.h_2 function2 = w1.i_2.f;
-                    if (composer2.O || !e5.k_2.a(composer2.I(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
                         app.flow.Formats.updateCompositeKey(i, composer2, i, function2);
                     }
                     m0.d_2.O(w1.i_2.c, materialize, composer2);
@@ -73,7 +75,7 @@ public final class AppInfoCard implements d5.e_2 {
                 } else {
                     composer2.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,8 @@ import app.store.theme.StoreColors;
 
 import j0.v3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
 /**
@@ -64,7 +66,7 @@ public final class AppInfoLambda implements d5.e_2 {
                     }
                     StoreComposables.TabSelector(activeTab, this.compact, showUpdateBadge, size, (d5.c_2) (e5.i_2) switchTab, composer, 0);
                 }
-                r4.l_2 unit = r4.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -91,7 +93,7 @@ public final class AppInfoLambda implements d5.e_2 {
                     m0.d_2.O(w1.i_2.e, measurePolicy, composer);
                     m0.d_2.O(w1.i_2.d, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.i_2.f;
-                    if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         app.flow.Formats.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composer);
@@ -115,7 +117,7 @@ public final class AppInfoLambda implements d5.e_2 {
                     }
                     v3_2.b(sizeText, null, StoreColors.TextPrimary, this.compact ? g5.a_2.y(20) : g5.a_2.y(28), k2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                     v3_2.b("\u4E0B\u8F7D " + storeApp.downloadCount + " \u00B7 \u70B9\u8D5E " + storeApp.likeCount, null, StoreColors.TextMuted, this.compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-                    v3_2.b((e5.k_2.a(storeApp.platform, "wear") ? "Wear" : "\u5B89\u5353") + " \u00B7 " + (e5.k_2.a(storeApp.deviceShape, "square") ? "\u65B9\u5C4F" : "\u5706\u5C4F"), null, StoreColors.TextMuted, this.compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                    v3_2.b((Intrinsics.areEqual(storeApp.platform, "wear") ? "Wear" : "\u5B89\u5353") + " \u00B7 " + (Intrinsics.areEqual(storeApp.deviceShape, "square") ? "\u65B9\u5C4F" : "\u5706\u5C4F"), null, StoreColors.TextMuted, this.compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                     // The SDK row appears only if at least one value is positive. Negatives are
                     // clamped to 0, so minSdk -1 with targetSdk 33 prints 0 and 33.
                     if (minSdk > 0 || targetSdk > 0) {
@@ -151,7 +153,7 @@ public final class AppInfoLambda implements d5.e_2 {
                     // child row.
                     composer.q(true);
                 }
-                r4.l_2 unit = r4.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

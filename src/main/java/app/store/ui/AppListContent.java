@@ -10,6 +10,8 @@ import app.storefront.StoreApp;
 import j0.v3_2;
 import j0.w3_2;
 import j0.x3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
 /**
@@ -36,7 +38,7 @@ public final class AppListContent implements d5.e_2 {
 
     @Override
     public final Object d(Object composerObj, Object changed) {
-        r4.l_2 unit = r4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.l_2 emptyModifier = y0.l_2.a;
         boolean compact = this.compact;
         Object payload = this.payload;
@@ -125,7 +127,7 @@ public final class AppListContent implements d5.e_2 {
                     m0.d_2.O(w1.i_2.e, rowPolicy, composer2);
                     m0.d_2.O(w1.i_2.d, localMap, composer2);
                     w1.h_2 setCompositeKey = w1.i_2.f;
-                    if (composer2.O || !e5.k_2.a(composer2.I(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKey))) {
                         app.flow.Formats.updateCompositeKey(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composer2);
@@ -204,7 +206,7 @@ public final class AppListContent implements d5.e_2 {
                     w1.h_2 setLocalMap = w1.i_2.d;
                     m0.d_2.O(setLocalMap, localMap, composer3);
                     w1.h_2 setCompositeKey = w1.i_2.f;
-                    if (composer3.O || !e5.k_2.a(composer3.I(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKey))) {
                         app.flow.Formats.updateCompositeKey(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     w1.h_2 setModifier = w1.i_2.c;
@@ -224,7 +226,7 @@ public final class AppListContent implements d5.e_2 {
                     }
                     m0.d_2.O(setMeasurePolicy, columnPolicy, composer3);
                     m0.d_2.O(setLocalMap, columnLocalMap, composer3);
-                    if (composer3.O || !e5.k_2.a(composer3.I(), Integer.valueOf(columnKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(columnKey))) {
                         app.flow.Formats.updateCompositeKey(columnKey, composer3, columnKey, setCompositeKey);
                     }
                     m0.d_2.O(setModifier, columnMaterialized, composer3);

@@ -4,6 +4,7 @@ import app.storefront.StoreApp;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One app of a list: its card, which opens the app's details and installs the app on a long press.
@@ -37,6 +38,6 @@ public final class AppListItemContent implements d5.g_2 {
         boolean installed = installedApps.containsKey(app.packageName);
         boolean hasUpdate = updatePackages.contains(app.packageName);
         StoreComposables.AppCard(app, installed, hasUpdate, compact, small, kind == 1, new StorefrontActions(onAppSelected, 7, app), new StorefrontActions(onInstall, 7, app), composer, 3080);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import app.storefront.StoreBanner;
+import kotlin.Unit;
 
 /** A banner's image with its title and subtitle under it when either has text. */
 public final class BannerCardContent implements d5.e_2 {
@@ -31,6 +32,6 @@ public final class BannerCardContent implements d5.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

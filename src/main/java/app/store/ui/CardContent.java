@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppColors;
 
 import j0.t3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements d5.e_2 {
     // 0 draws the card body, 1 re-invokes StoreComposables.PlaceholderCard.
@@ -70,7 +72,7 @@ public final class CardContent implements d5.e_2 {
                     w1.h_2 setKey = w1.i_2.f;
                     // The key is written only when composer.O is set or the stored value differs
                     // from columnKey.
-                    if (composer.O || !e5.k_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         app.flow.Formats.updateCompositeKey(columnKey, composer, columnKey, setKey);
                     }
                     w1.h_2 setModifier = w1.i_2.c;
@@ -93,7 +95,7 @@ public final class CardContent implements d5.e_2 {
                     }
                     m0.d_2.O(setPolicy, firstBoxPolicy, composer);
                     m0.d_2.O(setLocals, firstBoxLocals, composer);
-                    if (composer.O || !e5.k_2.a(composer.I(), firstBoxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), firstBoxKey)) {
                         app.flow.Formats.updateCompositeKey(firstBoxKey, composer, firstBoxKey, setKey);
                     }
                     m0.d_2.O(setModifier, firstBoxModifier, composer);
@@ -127,7 +129,7 @@ public final class CardContent implements d5.e_2 {
                     }
                     m0.d_2.O(setPolicy, secondBoxPolicy, composer);
                     m0.d_2.O(setLocals, secondBoxLocals, composer);
-                    if (composer.O || !e5.k_2.a(composer.I(), secondBoxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), secondBoxKey)) {
                         app.flow.Formats.updateCompositeKey(secondBoxKey, composer, secondBoxKey, setKey);
                     }
                     m0.d_2.O(setModifier, secondBoxModifier, composer);
@@ -153,7 +155,7 @@ public final class CardContent implements d5.e_2 {
                         }
                         m0.d_2.O(setPolicy, thirdBoxPolicy, composer);
                         m0.d_2.O(setLocals, thirdBoxLocals, composer);
-                        if (composer.O || !e5.k_2.a(composer.I(), thirdBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), thirdBoxKey)) {
                             app.flow.Formats.updateCompositeKey(thirdBoxKey, composer, thirdBoxKey, setKey);
                         }
                         m0.d_2.O(setModifier, thirdBoxModifier, composer);
@@ -165,7 +167,7 @@ public final class CardContent implements d5.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 lands here, and changedObject is ignored. compact and
             // active name the fields here, because the locals of case 0 are out of scope.
@@ -173,7 +175,7 @@ public final class CardContent implements d5.e_2 {
                 m0.p_2 composer = (m0.p_2) composerObject;
                 int updatedFlags = m0.d_2.S(385);
                 StoreComposables.PlaceholderCard(compact, this.selected, active, composer, updatedFlags);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.store.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds fourteen captured values and emits a padded list whose content lambda is a ContentPanel
@@ -84,6 +85,6 @@ public final class CategoryFilterBar implements d5.e_2 {
         } else {
             composer.N();
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 分类分组内容构建器。
@@ -46,14 +47,14 @@ public final class CategorySectionContent implements d5.f {
                     // section title differs.
                     StoreComposables.CategorySection(6, onAction, "本周热门", items, composer, showMore);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if (skipBits == 16 && composer.z()) {
                     composer.N();
                 } else {
                     StoreComposables.CategorySection(6, onAction, "新上架", items, composer, showMore);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.store.ui;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Submits the client upload once a file has been picked.
 public final class ClientUploadAction implements d5.a_2 {
@@ -34,6 +35,6 @@ public final class ClientUploadAction implements d5.a_2 {
             List tags = (List) tagsState.getValue();
             submitUpload.f(uri, title, description, tags);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Callback;
 import functions.ComposableSlot2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two variants, each fixed by its constructor: 0 for the DetailState form and 1 for the StoreItem

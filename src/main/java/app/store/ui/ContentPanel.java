@@ -6,6 +6,7 @@ import java.util.Set;
 
 import a0.u0_2;
 
+import kotlin.Unit;
 import u.f;
 import u.g_2;
 
@@ -72,6 +73,6 @@ public final class ContentPanel implements d5.c_2 {
             a_2 itemSlot = new a_2(-632812321, itemContent, true);
             scope.a.b(size, new f(itemKeys, itemCallback, itemSlot));
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import material.SurfaceKt;
 import runtime.Composer;
 import runtime.MutableState;
 import theme.AppColors;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 
 import java.util.List;

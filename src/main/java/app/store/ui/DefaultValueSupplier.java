@@ -3,7 +3,7 @@ package app.store.ui;
 import runtime.ComposerKt;
 import runtime.EmptyPolicy;
 import collections.Defaults;
-import base.Unit;
+import kotlin.Unit;
 import holders.StateHolder;
 
 /**

@@ -1,5 +1,6 @@
 package app.store.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import material.ChipKt;
 import material.ChipDefaults;
@@ -13,9 +14,8 @@ import runtime.EmptyPolicy;
 import runtime.MutableState;
 import theme.AppColors;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
-import checks.Objects2;
 import util.Lists;
 import input.KeyCodeMapper;
 import composable.ComposableLambdas;
@@ -95,7 +95,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
             NodeSetter setKeyHash = UiNodeDefaults.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered hash differs,
             // so unchanged positions do no redundant update.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeDefaults.setModifier;
@@ -117,7 +117,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
             }
             ComposerKt.set(setMeasurePolicy, shapeRowPolicy, composer);
             ComposerKt.set(setLocals, shapeRowLocals, composer);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), shapeRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shapeRowKeyHash)) {
                 ComposeHelpers.setKeyHash(shapeRowKeyHash, composer, shapeRowKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, shapeRowModifier, composer);
@@ -162,9 +162,9 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                 // The chip whose key equals the state's current value gets the selected container
                 // and outline colours. All other chips get the default pair.
                 ChipKt.Chip(onClick, chipLabel, chipModifier, false, null,
-                        ChipDefaults.chipColors(Objects2.areEqual((String) shapeState.getValue(), key) ? AppColors.selectedContainer
+                        ChipDefaults.chipColors(Intrinsics.areEqual((String) shapeState.getValue(), key) ? AppColors.selectedContainer
                                 : AppColors.container, AppColors.onSurface, composer), null,
-                        Lists.border(1, Objects2.areEqual((String) shapeState.getValue(), key) ? AppColors.selectedOutline
+                        Lists.border(1, Intrinsics.areEqual((String) shapeState.getValue(), key) ? AppColors.selectedOutline
                                 : AppColors.outline), composer, 48);
                 compact = chipCompact;
             }
@@ -188,7 +188,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
             ComposerKt.set(UiNodeDefaults.setMeasurePolicy, platformRowPolicy, composer);
             ComposerKt.set(UiNodeDefaults.setCompositionLocalMap, platformRowLocals, composer);
             NodeSetter platformSetKeyHash = UiNodeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
                 ComposeHelpers.setKeyHash(platformRowKeyHash, composer, platformRowKeyHash, platformSetKeyHash);
             }
             ComposerKt.set(UiNodeDefaults.setModifier, platformRowModifier, composer);
@@ -214,9 +214,9 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.f(base, chipCompact ? (float) 34 : 40, Float.NaN);
                 float chipHeight = ChipDefaults.height;
                 ChipKt.Chip(onClick, chipLabel, chipModifier, false, null,
-                        ChipDefaults.chipColors(Objects2.areEqual((String) platformState.getValue(), key) ? AppColors.selectedContainer
+                        ChipDefaults.chipColors(Intrinsics.areEqual((String) platformState.getValue(), key) ? AppColors.selectedContainer
                                 : AppColors.container, AppColors.onSurface, composer), null,
-                        Lists.border(1, Objects2.areEqual((String) platformState.getValue(), key) ? AppColors.selectedOutline
+                        Lists.border(1, Intrinsics.areEqual((String) platformState.getValue(), key) ? AppColors.selectedOutline
                                 : AppColors.outline), composer, 48);
                 compact = chipCompact;
             }
@@ -243,7 +243,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
             ComposerKt.set(UiNodeDefaults.setMeasurePolicy, categoryRowPolicy, composer);
             ComposerKt.set(UiNodeDefaults.setCompositionLocalMap, categoryRowLocals, composer);
             NodeSetter categorySetKeyHash = UiNodeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), categoryRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), categoryRowKeyHash)) {
                 ComposeHelpers.setKeyHash(categoryRowKeyHash, composer, categoryRowKeyHash, categorySetKeyHash);
             }
             ComposerKt.set(UiNodeDefaults.setModifier, categoryRowModifier, composer);

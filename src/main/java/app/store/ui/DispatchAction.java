@@ -3,6 +3,7 @@ package app.store.ui;
 import app.storefront.StoreApp;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Single-argument callbacks bound to one captured target; kind selects the behaviour.
 public final class DispatchAction implements d5.c_2 {
@@ -23,7 +24,7 @@ public final class DispatchAction implements d5.c_2 {
                 d5.e_2 installApp = (d5.e_2) this.target;
                 StoreApp app = (StoreApp) obj;
                 installApp.d(app, Boolean.FALSE);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // The identity check lets a collection that contains itself print a marker instead
@@ -46,12 +47,12 @@ public final class DispatchAction implements d5.c_2 {
                 d2.j_2 semantics = (d2.j_2) obj;
                 d2.t_2.d(semantics, description);
                 d2.t_2.e(semantics, 5);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z3.d_2 owner = (z3.d_2) this.target;
                 owner.n = true;
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import material.TextKt;
 import functions.ComposableSlot3;
 import input.KeyCodeMapper;
 import runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import layout.SpacerKt;
 
 /**

@@ -3,6 +3,8 @@ package app.store.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import j0.v3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the card, and kind 1 calls StoreComposables.DownloadItemRow with the same item,
@@ -56,7 +58,7 @@ public final class DownloadCard implements d5.e_2 {
                     w1.h_2 setLocalMap = w1.i_2.d;
                     m0.d_2.O(setLocalMap, localMap, composer);
                     w1.h_2 setCompositeKey = w1.i_2.f;
-                    if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     w1.h_2 setModifier = w1.i_2.c;
@@ -77,7 +79,7 @@ public final class DownloadCard implements d5.e_2 {
                     }
                     m0.d_2.O(setMeasurePolicy, rowPolicy, composer);
                     m0.d_2.O(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                         app.flow.Formats.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                     }
                     m0.d_2.O(setModifier, rowMaterialized, composer);
@@ -95,7 +97,7 @@ public final class DownloadCard implements d5.e_2 {
                         }
                         m0.d_2.O(setMeasurePolicy, textColumnPolicy, composer);
                         m0.d_2.O(setLocalMap, textColumnLocalMap, composer);
-                        if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(textColumnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(textColumnKey))) {
                             app.flow.Formats.updateCompositeKey(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         m0.d_2.O(setModifier, textColumnMaterialized, composer);
@@ -142,13 +144,13 @@ public final class DownloadCard implements d5.e_2 {
                 } else {
                     composer.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.p_2 composer2 = (m0.p_2) composerObj;
                 ((Integer) changed).getClass();
                 int updatedFlags = m0.d_2.S(1);
                 StoreComposables.DownloadItemRow(item, compact, this.onAction, composer2, updatedFlags);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import a0.u0_2;
+import kotlin.Unit;
 
 /**
  * 下载列表内容构建器。
@@ -55,6 +56,6 @@ public final class DownloadListContent implements d5.c_2 {
             scope.a.b(size, new u.f(keyProvider, contentType, itemLambda));
         }
 
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the Downloads tab's header with the number of downloads. Kind 1 is the Home tab's
@@ -36,6 +37,6 @@ public final class DownloadSection implements d5.f {
             }
             composer.q(false);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /** One download of the Downloads tab; a finished one hands its APK to the system installer. */
 public final class DownloadSessionCleanup implements d5.g_2 {
@@ -26,9 +27,9 @@ public final class DownloadSessionCleanup implements d5.g_2 {
             Uri apk = ApkFileProvider.uriFor(new File(item.localFilePath));
             context.startActivity(new Intent(Intent.ACTION_INSTALL_PACKAGE).setDataAndType(apk, "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
-            return r4.l_2.a;
+            return Unit.INSTANCE;
         };
         StoreComposables.DownloadItemRow(item, compact, install, (m0.p_2) composer, 0);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.store.ui;
 
 import app.storefront.InstalledAppInfo;
 import app.storefront.StoreApp;
+import kotlin.Unit;
 
 public final class FooterContent implements d5.e_2 {
     /**
@@ -43,6 +44,6 @@ public final class FooterContent implements d5.e_2 {
         m0.p_2 composer = (m0.p_2) composerObject;
         int updatedFlags = m0.d_2.S(9);
         StoreComposables.AppDetailCard(this.model, this.enabled, this.visible, this.loading, this.config, this.showLabel, this.showIcon, this.onSelect, this.onRetry, this.onHide, composer, updatedFlags);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

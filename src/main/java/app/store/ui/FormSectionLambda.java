@@ -3,6 +3,7 @@ package app.store.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two behaviours share these fields. Id 1 forwards everything to StoreHeader. Id 0 emits a padded
@@ -99,7 +100,7 @@ public final class FormSectionLambda implements d5.e_2 {
                 // f$10 is passed before f$9, which hands list3 and list4 to StoreHeader in the
                 // order they were given.
                 StoreComposables.StoreHeader(this.f$1, this.f$2, this.f$0, this.f$3, this.f$5, this.f$6, this.f$7, this.f$8, this.f$10, this.f$9, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, (d5.a_2) this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, composer, changedFlags);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.p_2 composer2 = (m0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -156,7 +157,7 @@ public final class FormSectionLambda implements d5.e_2 {
                 } else {
                     composer2.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

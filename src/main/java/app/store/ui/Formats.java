@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.Unit;
+
 /** Content of the square beside the search field: the download icon, scaled by the remembered state. */
 public final class Formats implements d5.e_2 {
     public final boolean compact;
@@ -17,6 +19,6 @@ public final class Formats implements d5.e_2 {
         m0.p_2 composer = (m0.p_2) obj;
         y0.o_2 scaled = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.h(y0.l_2.a, small ? 12 : 16), new GraphicsScaleBlock(expandedState, 0));
         j0.r0_2.b(g5.a_2.t(), null, scaled, q4.a_2.g, composer, 48, 0);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.store.ui;
 
+import kotlin.Unit;
 import m0.j2_2;
 
 /**
@@ -26,7 +27,7 @@ public final class GraphicsScaleBlock implements d5.c_2 {
                 graphicsScope.g(((Number) this.progress.getValue()).floatValue());
                 break;
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public GraphicsScaleBlock(j2_2 progress, int kind) {

@@ -11,6 +11,7 @@ import app.flow.StoreApi;
 import app.storefront.DayPeriod;
 import app.storefront.StoreApp;
 import app.storefront.Storefront;
+import kotlin.Unit;
 
 /**
  * 函数引用适配。
@@ -105,6 +106,6 @@ public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
                         null, null, null, null,
                         downloads, null, null, null, false, null, 4029)));
 
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.storefront.InstalledAppInfo;
 import app.storefront.StoreApp;
+import kotlin.Unit;
 import m0.j2_2;
 
 /**
@@ -105,6 +106,6 @@ public final class ItemActionContent implements d5.f {
             StoreComposables.AppDetailCard(app, this.showBadge, this.showDivider, demo, installed, hasUpdate, liked, clickAction, titleAction, launchAction, composer, 8);
         }
 
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The update notice card of the Sync tab, with the apps that have updates. */
 public final class ListSectionContent implements d5.f {
@@ -19,6 +20,6 @@ public final class ListSectionContent implements d5.f {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         StoreComposables.TagChip(compact, apps.size(), apps, onUpdateAll, (m0.p_2) composer, 0);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.store.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Row with the optional header and footer buttons.
 public final class LoadingIndicatorContent implements d5.f {
 
@@ -37,7 +40,7 @@ public final class LoadingIndicatorContent implements d5.f {
             m0.d_2.O(w1.i_2.e, rowPolicy, composer);
             m0.d_2.O(w1.i_2.d, locals, composer);
             w1.h_2 setCompositeKey = w1.i_2.f;
-            if (composer.O || !e5.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.d_2.O(w1.i_2.c, materialized, composer);
@@ -84,6 +87,6 @@ public final class LoadingIndicatorContent implements d5.f {
             // The final q(true) pairs with the W call above, after the two group closes.
             composer.q(true);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

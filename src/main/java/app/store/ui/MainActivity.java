@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * The store's start: its view model and root content, the Scaffold with the bottom bar, the
@@ -85,7 +86,7 @@ public class MainActivity extends Activity {
         if (demoChanged || installApp == m0.l_2.a) {
             d5.c_2 onMessage = message -> {
                 viewModel.showMessage((String) message);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             };
             HistoryRecordAction onQueued = new HistoryRecordAction(2, viewModel, StoreViewModel.class, "recordDownload", "recordDownload(Lcom/example/store/ui/DownloadSnapshot;Lcom/example/store/data/StoreApp;)V", 0, 0, 0);
             installApp = new AppFormLambda((DownloadManagerHolder) downloadManager, onMessage, demo, onQueued);
@@ -112,15 +113,15 @@ public class MainActivity extends Activity {
         DownloadManagerHolder holder = (DownloadManagerHolder) downloadManager;
         d5.c_2 onUpdate = snapshots -> {
             viewModel.updateDownloads((List) snapshots);
-            return r4.l_2.a;
+            return Unit.INSTANCE;
         };
         List pending = state.downloads;
-        runtime.EffectsKt.LaunchedEffect(active, (scope, completion) -> active.isEmpty() ? r4.l_2.a
+        runtime.EffectsKt.LaunchedEffect(active, (scope, completion) -> active.isEmpty() ? Unit.INSTANCE
                 : StoreComposables.pollDownloadStatuses(holder, onUpdate, pending, (v4.c_2) completion), composer, 0);
         // A package added on the device refreshes what is installed and what has updates.
         StoreComposables.InstallCleanupEffect(this, packageName -> {
             viewModel.refreshInstalledApps();
-            return r4.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         // A message in the state shows as a snackbar, then leaves the state.
         runtime.EffectsKt.LaunchedEffect(state.message, new a0.f2_2(uiState, (j0.g3_2) snackbar, viewModel, null), composer, 0);
@@ -128,6 +129,6 @@ public class MainActivity extends Activity {
         u0.a_2 screen = u0.f.b(1924536301, new StorefrontScreen(compact, small, 12, 12, visibleApps, state.storefront.presetTags, updatableApps, viewModel,
                 (d5.e_2) installApp, uiState, (j0.x2_2) sheetState, deviceId, this), composer);
         material.ScaffoldKt.Scaffold(bottomBar, (j0.g3_2) snackbar, screen, composer, 0);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

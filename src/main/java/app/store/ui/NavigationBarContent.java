@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.flow.Formats;
 import app.theme.StoreColors;
+import kotlin.Unit;
 import m0.j2_2;
 
 /**
@@ -311,6 +312,6 @@ public final class NavigationBarContent implements d5.f {
             }
         }
 
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards the package name of newly installed apps to the current listener. */
 public final class PackageAddedReceiver extends BroadcastReceiver {
@@ -17,7 +18,7 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Other actions are ignored, so registering this receiver for extra actions adds no
         // behaviour.
-        if (e5.k_2.a(intent.getAction(), "android.intent.action.PACKAGE_ADDED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.PACKAGE_ADDED")) {
             Uri data = intent.getData();
             if (data != null) {
                 // For a package: URI the scheme-specific part is the package name itself.

@@ -3,7 +3,7 @@ package app.store.ui;
 import functions.ComposableSlot2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ParamContent implements ComposableSlot2 {
     public final String label;

@@ -3,6 +3,8 @@ package app.store.ui;
 import android.content.Context;
 
 import j0.v3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides the behaviour. The three-argument constructor gives kind 0, which draws the
@@ -53,7 +55,7 @@ public final class PlaceholderContent implements d5.e_2 {
                         m0.d_2.O(w1.i_2.e, measurePolicy, composer);
                         m0.d_2.O(w1.i_2.d, localMap, composer);
                         w1.h_2 setCompositeKey = w1.i_2.f;
-                        if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                             app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         m0.d_2.O(w1.i_2.c, modifier, composer);
@@ -77,13 +79,13 @@ public final class PlaceholderContent implements d5.e_2 {
                 } else {
                     composer.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.p_2 composer2 = (m0.p_2) composerObj;
                 ((Integer) changed).getClass();
                 int updatedFlags = m0.d_2.S(1);
                 StoreComposables.SectionTitle(imageUrl, title, size, composer2, updatedFlags);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

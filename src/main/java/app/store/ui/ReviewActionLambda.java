@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one of six fixed pieces of content, chosen by $r8$classId. Ids 0 to 4 have
  * their own case, and every other value reaches the default case. f$0 is passed through to
@@ -30,7 +32,7 @@ public final class ReviewActionLambda implements d5.f {
                 } else {
                     composer.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 scope2 = (u.c_2) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
@@ -41,7 +43,7 @@ public final class ReviewActionLambda implements d5.f {
                 } else {
                     composer2.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.p0_2 rowScope = (t.p0_2) obj;
                 m0.p_2 composer3 = (m0.p_2) obj2;
@@ -56,7 +58,7 @@ public final class ReviewActionLambda implements d5.f {
                 } else {
                     composer3.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u.c_2 scope3 = (u.c_2) obj;
                 m0.p_2 composer4 = (m0.p_2) obj2;
@@ -67,7 +69,7 @@ public final class ReviewActionLambda implements d5.f {
                 } else {
                     composer4.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u.c_2 scope4 = (u.c_2) obj;
                 m0.p_2 composer5 = (m0.p_2) obj2;
@@ -78,7 +80,7 @@ public final class ReviewActionLambda implements d5.f {
                 } else {
                     composer5.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 t.p0_2 rowScope2 = (t.p0_2) obj;
                 m0.p_2 composer6 = (m0.p_2) obj2;
@@ -117,7 +119,7 @@ public final class ReviewActionLambda implements d5.f {
                 } else {
                     composer6.N();
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import input.KeyCodeMapper;
 import strings.Strings;
 import runtime.Composer;
 import theme.AppColors;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 wraps caller-provided content and adds a placeholder while the text is blank. Variants

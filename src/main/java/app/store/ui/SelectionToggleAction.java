@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionToggleAction implements d5.a_2 {
     public final boolean f$0;
@@ -21,6 +22,6 @@ public final class SelectionToggleAction implements d5.a_2 {
         // An entry is only added while fewer than four are present
         mutableState.setValue(z ? s4.i_2.o0((List) mutableState.getValue(), str)
                 : ((List) mutableState.getValue()).size() < 4 ? s4.i_2.q0((List) mutableState.getValue(), str) : (List) mutableState.getValue());
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.store.ui;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 /**
@@ -16,10 +17,10 @@ public final class SetStateStringAction implements d5.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of StoreComposables.RegisterInstallLauncher and calls it again with them,
@@ -34,6 +35,6 @@ public final class SettingsSectionContent implements d5.e_2 {
         ((Integer) changed).getClass();
         int updatedFlags = m0.d_2.S(1);
         StoreComposables.RegisterInstallLauncher(this.checked, this.expanded, this.startWeight, this.endWeight, this.tags, this.selected, this.onChange, composer, updatedFlags);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.Unit;
+
 /** The upload form's submit button; it shows the submitting state and takes no click meanwhile. */
 public final class SheetBody implements d5.f {
     public final boolean submitting;
@@ -26,6 +28,6 @@ public final class SheetBody implements d5.f {
         j0.e_2 colors = j0.f.a(app.store.theme.StoreColors.ButtonContainer, app.store.theme.StoreColors.TextPrimary, app.store.theme.AppColors.disabled, app.store.theme.AppColors.divider, composer, 0);
         j0.v0_2.c(new ClientUploadAction(uriState, submitUpload, shapeState, platformState, tagsState), androidx.compose.foundation.layout.a_2.d(y0.l_2.a, 1.0f), !submitting, null, colors, null, null,
                 u0.f.b(-1472309128, new ReviewActionLambda(2, submitting), composer), composer, 0, 0);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

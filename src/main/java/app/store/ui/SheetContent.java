@@ -3,6 +3,7 @@ package app.store.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds four items to the scope in a fixed order: review action, content slot, titled screen, sheet
@@ -45,6 +46,6 @@ public final class SheetContent implements d5.c_2 {
         u.g_2.o(scope, new u0.a_2(-1085107091, new ContentSlot(showBanner, this.pickerLauncher, this.fileUri, this.context), true));
         u.g_2.o(scope, new u0.a_2(-285532562, new TitledScreenLambda(showBanner, this.apkState, this.statusState, this.items, this.selectedState), true));
         u.g_2.o(scope, new u0.a_2(514041967, new SheetBody(this.isLoading, showBanner, this.fileUri, this.onClose, this.apkState, this.statusState, this.selectedState), true));
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ShowAppLambda implements d5.e_2 {
     public final Context context;
@@ -18,6 +19,6 @@ public final class ShowAppLambda implements d5.e_2 {
         // always m0.d_2.S(1), whatever second holds.
         int changed = m0.d_2.S(1);
         StoreComposables.InstallCleanupEffect(this.context, this.listener, composer, changed);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.store.ui;
 import functions.ComposableSlot2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.Unit;
+
 /** The store's figures, a tile each: online users, total downloads and total likes. */
 public final class StatsSection implements d5.f {
     public final float spacing;
@@ -26,6 +28,6 @@ public final class StatsSection implements d5.f {
         StoreComposables.InfoLine("累计下载", String.valueOf(totalDownloads), app.store.theme.AppColors.success, compact, composer, 6);
         StoreComposables.InfoLine("累计点赞", String.valueOf(totalLikes), app.store.theme.AppColors.highlight, compact, composer, 6);
         composer.q(true);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

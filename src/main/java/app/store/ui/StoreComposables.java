@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The app's composable functions. Each one runs in a restart group whose scope calls it again,
@@ -18,9 +19,9 @@ public final class StoreComposables {
     public static final u0.a_2 HeaderSlot = new u0.a_2(-1090117306, new UpdateTextContent("演示数据", true, 0, (byte) 0), false);
     public static final u0.a_2 FooterSlot = new u0.a_2(1410418917, new UpdateTextContent("离线缓存", true, 1, (byte) 0), false);
     // The bars of the loading skeleton are empty.
-    public static final u0.a_2 SearchBarSlot = new u0.a_2(-1633370186, (d5.e_2) (composer, changed) -> r4.l_2.a, false);
-    public static final u0.a_2 DownloadRowSlot = new u0.a_2(1059542591, (d5.e_2) (composer, changed) -> r4.l_2.a, false);
-    public static final u0.a_2 TagRowSlot = new u0.a_2(-752638882, (d5.e_2) (composer, changed) -> r4.l_2.a, false);
+    public static final u0.a_2 SearchBarSlot = new u0.a_2(-1633370186, (d5.e_2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final u0.a_2 DownloadRowSlot = new u0.a_2(1059542591, (d5.e_2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final u0.a_2 TagRowSlot = new u0.a_2(-752638882, (d5.e_2) (composer, changed) -> Unit.INSTANCE, false);
     // Button labels: refresh on the Sync tab, update all, install a finished download, share.
     public static final u0.a_2 EmptyStateSlot = new u0.a_2(-1347853562, new UpdateActionLambda(0), false);
     public static final u0.a_2 PageIndicatorSlot = new u0.a_2(1718338823, new UpdateActionLambda(1), false);
@@ -228,7 +229,7 @@ public final class StoreComposables {
         c.q(true);
         end(c, (next, flags) -> {
             AppBadgeRow(app, installed, hasUpdate, compact, (m0.p_2) next, (Integer) flags);
-            return r4.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -246,7 +247,7 @@ public final class StoreComposables {
         c.q(true);
         end(c, (next, flags) -> {
             TabSelector(activeTab, compact, showBadge, count, onSelect, (m0.p_2) next, (Integer) flags);
-            return r4.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -416,7 +417,7 @@ public final class StoreComposables {
             }
             onUpdate.e(new ArrayList(downloads));
             if (!active) {
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             }
             continuation.continuationOwner = holder;
             continuation.uploadAction = onUpdate;

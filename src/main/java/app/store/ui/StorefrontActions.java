@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.storefront.StoreApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 // No-argument callbacks over two captured values; kind selects the behaviour.
 public final class StorefrontActions implements d5.a_2 {
@@ -112,6 +113,6 @@ public final class StorefrontActions implements d5.a_2 {
                 ((d5.c_2) this.owner).e((StoreApp) this.target);
                 break;
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Recomposition entry for StoreComposables.StoreContent.
 public final class StorefrontContent implements d5.e_2 {
@@ -95,6 +96,6 @@ public final class StorefrontContent implements d5.e_2 {
                 composer,
                 updatedChanged);
 
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

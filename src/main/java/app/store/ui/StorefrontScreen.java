@@ -7,6 +7,7 @@ import app.storefront.StoreApp;
 import j0.x2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Scaffold content of the store: the tabbed store content and, while an app is selected, its bottom sheet.
 public final class StorefrontScreen implements d5.f {
@@ -149,6 +150,6 @@ public final class StorefrontScreen implements d5.f {
                 composer.q(false);
             }
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.store.ui;
 import app.storefront.StoreMetrics;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Content of the selected storefront tab.
 public final class StorefrontSection implements d5.g_2 {
@@ -99,6 +100,6 @@ public final class StorefrontSection implements d5.g_2 {
             StoreComposables.StoreHeader(this.isCompact, this.isSmallScreen, this.horizontalPadding, this.verticalPadding, this.state.searchQuery, this.state.selectedTag, this.tags, this.state.storefront.banners, this.apps, this.state.storefront.sections.weeklyHot, this.state.storefront.sections.newArrivals, this.state.storefront.isPreviewData, this.state.storefront.isOfflineCache, this.state.installedApps, this.state.updatePackages, this.state.isLoading, this.refresh, this.onSearchQueryChange, this.onTagSelected, this.onAppSelected, this.onInstall, composer, 0);
             composer.q(false);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

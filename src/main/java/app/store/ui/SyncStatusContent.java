@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.Unit;
+
 /** The Sync tab's header with the number of store apps installed here. */
 public final class SyncStatusContent implements d5.f {
     public final int installedCount;
@@ -13,6 +15,6 @@ public final class SyncStatusContent implements d5.f {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         StoreComposables.TitleWithSubtitle("同步", app.flow.Formats.formatCount(installedCount, "本机已安装 ", " 个商店应用"), compact, (m0.p_2) composer, 0);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

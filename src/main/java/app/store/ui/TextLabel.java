@@ -5,7 +5,7 @@ import functions.ComposableSlot2;
 import input.KeyCodeMapper;
 import runtime.Composer;
 import theme.AppColors;
-import base.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.Modifiers;
 

@@ -3,6 +3,7 @@ package app.store.ui;
 import app.store.theme.AppColors;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TitledScreenLambda implements d5.f {
     public final boolean f$0;
@@ -34,6 +35,6 @@ public final class TitledScreenLambda implements d5.f {
         } else {
             composer.N();
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.Unit;
+
 public final class ToggleContentLambda implements d5.e_2 {
     public final float f$0;
     public final boolean f$1;
@@ -16,6 +18,6 @@ public final class ToggleContentLambda implements d5.e_2 {
         // The flags always come from m0.d_2.S(1). obj2 is cast, but its value is never used.
         int changedFlags = m0.d_2.S(1);
         StoreComposables.ProgressBar(this.f$0, this.f$1, composer, changedFlags);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import j0.v3_2;
+import kotlin.Unit;
 
 /**
  * Draws one of four fixed contents chosen by kind: 0, 1 and any other value draw an icon, a spacer
@@ -16,7 +17,7 @@ public final class UpdateActionLambda implements d5.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        r4.l_2 unit = r4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 m0.p_2 composer = (m0.p_2) obj2;

@@ -7,6 +7,8 @@ import app.flow.Formats;
 import app.store.theme.AppColors;
 import app.storefront.StoreApp;
 import j0.v3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one app. It draws a column of the header, then a weighted row with the name and
@@ -63,7 +65,7 @@ public final class UpdateAppRow implements d5.e_2 {
             w1.h_2 localsSetter = w1.i_2.d;
             m0.d_2.O(localsSetter, localMap, composer);
             w1.h_2 keyHashSetter = w1.i_2.f;
-            if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 Formats.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
             }
             w1.h_2 modifierSetter = w1.i_2.c;
@@ -91,7 +93,7 @@ public final class UpdateAppRow implements d5.e_2 {
             }
             m0.d_2.O(measurePolicySetter, rowMeasurePolicy, composer);
             m0.d_2.O(localsSetter, rowLocalMap, composer);
-            if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 Formats.updateCompositeKey(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             m0.d_2.O(modifierSetter, rowMaterialized, composer);
@@ -114,6 +116,6 @@ public final class UpdateAppRow implements d5.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

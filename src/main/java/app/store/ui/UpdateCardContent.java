@@ -3,6 +3,7 @@ package app.store.ui;
 import androidx.compose.foundation.layout.a_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body that lays out the tab content inside the given paddings, with the gap between
@@ -70,6 +71,6 @@ public final class UpdateCardContent implements d5.e_2 {
             }
             e6.l_2.h(a_2.c, null, paddingValues, horizontalArrangement, null, null, false, (d5.c_2) rememberedValue, composer, 6);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import j0.v3_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0, from the four-argument constructor, builds the update notice body. Kind 1 hands the same
@@ -27,7 +29,7 @@ public final class UpdateDialogContent implements d5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int changedBits;
-        r4.l_2 unit = r4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 m0.p_2 composerImpl = (m0.p_2) obj;
@@ -63,7 +65,7 @@ public final class UpdateDialogContent implements d5.e_2 {
                     w1.h_2 keyHashSetter = w1.i_2.f;
                     // The key hash is written only when composer.O is set or when the stored value
                     // differs from keyHash.
-                    if (composerImpl.O || !e5.k_2.a(composerImpl.I(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(keyHash))) {
                         Formats.updateCompositeKey(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     m0.d_2.O(w1.i_2.c, materialized, composerImpl);
@@ -94,7 +96,7 @@ public final class UpdateDialogContent implements d5.e_2 {
                         }
                         m0.d_2.O(measurePolicySetter, columnMeasurePolicy, composerImpl);
                         m0.d_2.O(localsSetter, columnLocalMap, composerImpl);
-                        if (composerImpl.O || !e5.k_2.a(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
                             Formats.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                         }
                         m0.d_2.O(w1.i_2.c, columnMaterialized, composerImpl);
@@ -123,7 +125,7 @@ public final class UpdateDialogContent implements d5.e_2 {
                         m0.d_2.O(w1.i_2.e, chipRowPolicy, composerImpl);
                         m0.d_2.O(w1.i_2.d, chipRowLocalMap, composerImpl);
                         w1.h_2 chipRowKeySetter = w1.i_2.f;
-                        if (composerImpl.O || !e5.k_2.a(composerImpl.I(), Integer.valueOf(chipRowKeyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(chipRowKeyHash))) {
                             Formats.updateCompositeKey(chipRowKeyHash, composerImpl, chipRowKeyHash, chipRowKeySetter);
                         }
                         m0.d_2.O(w1.i_2.c, chipRowMaterialized, composerImpl);

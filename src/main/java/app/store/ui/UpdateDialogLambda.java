@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.Unit;
+
 /**
  * mode is set only by the constructor that was chosen. Each branch then casts first and second to
  * that constructor's parameter types, so mode and the field types always match.
@@ -24,7 +26,7 @@ public final class UpdateDialogLambda implements d5.e_2 {
         // The low bit of changedFlags is set before it is passed on. For example, 6 becomes 7 and
         // 7 stays 7.
         int mode = this.mode;
-        r4.l_2 unit = r4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 d5.a_2 onRefresh = (d5.a_2) this.first;

@@ -6,6 +6,7 @@ import j0.t3_2;
 import j0.v3_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body used in two forms. Kind 0 draws one status line from a DownloadSnapshot. Any
@@ -66,6 +67,6 @@ public final class UpdateDialogSection implements d5.g_2 {
                 break;
             }
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import app.storefront.StoreApp;
+import kotlin.Unit;
 
 /**
  * Holder that forwards every field unchanged to StoreComposables.AppCard. The constructor's flags
@@ -42,6 +43,6 @@ public final class UpdateFooterContent implements d5.e_2 {
         // place on every call.
         int changedFlags = m0.d_2.S(3081);
         StoreComposables.AppCard(app, selected, enabled, highlighted, checked, visible, onClick, onLongClick, composer, changedFlags);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

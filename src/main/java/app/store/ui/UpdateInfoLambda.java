@@ -2,6 +2,8 @@ package app.store.ui;
 
 import app.storefront.StoreApp;
 import j0.v3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -22,7 +24,7 @@ public final class UpdateInfoLambda implements d5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
-        r4.l_2 unit = r4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 m0.p_2 composer = (m0.p_2) obj;
@@ -53,7 +55,7 @@ public final class UpdateInfoLambda implements d5.e_2 {
                     w1.h_2 keyHashSetter = w1.i_2.f;
                     // keyHash is written when O holds or when I() differs from it. Otherwise the
                     // write is skipped.
-                    if (composer.O || !e5.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         app.flow.Formats.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     m0.d_2.O(w1.i_2.c, modifier, composer);
@@ -94,7 +96,7 @@ public final class UpdateInfoLambda implements d5.e_2 {
                     m0.d_2.O(w1.i_2.e, measurePolicy2, composer2);
                     m0.d_2.O(w1.i_2.d, locals2, composer2);
                     w1.h_2 keyHashSetter2 = w1.i_2.f;
-                    if (composer2.O || !e5.k_2.a(composer2.I(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash2))) {
                         app.flow.Formats.updateCompositeKey(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     m0.d_2.O(w1.i_2.c, modifier2, composer2);

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both modes make the same PageDots call. The changed constructor argument is not stored, so it
@@ -32,6 +33,6 @@ public final class UpdateListLambda implements d5.e_2 {
                 StoreComposables.PageDots(this.compact, this.items, composer, flags2);
                 break;
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

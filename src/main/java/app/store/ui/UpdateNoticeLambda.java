@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Which constructor is used decides mode. One taking a String first gives mode 1 and
@@ -35,7 +36,7 @@ public final class UpdateNoticeLambda implements d5.e_2 {
                 StoreComposables.CategorySection(m0.d_2.S(7), this.content, this.title, this.items, composer, this.compact);
                 break;
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateNoticeLambda(List items, String title, boolean compact, d5.c_2 content, int changed) {

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import m0.j2_2;
 
 /**
@@ -97,6 +98,6 @@ public final class UpdatePageContent implements d5.c_2 {
             u0.a_2 itemContent = new u0.a_2(-632812321, appListItemContent, true);
             lazyListScope.a.b(size, new u.f(keys, itemListCallback, itemContent));
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.store.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every argument for StoreSection and forwards them all on each call.
@@ -54,6 +55,6 @@ public final class UpdateSectionContent implements d5.e_2 {
         // The arguments are in the same order as the constructor's, with composer and flags added
         // at the end.
         StoreComposables.StoreSection(this.title, this.showHeader, this.enabled, this.width, this.height, this.items, this.subtitle, this.tags, this.selected, this.extras, this.compact, this.action, this.onConfirm, this.onSelectAll, this.onDismiss, composer, flags);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

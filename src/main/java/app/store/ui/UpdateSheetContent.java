@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holder that forwards every field unchanged to StoreComposables.RefreshableSection. The
@@ -54,6 +55,6 @@ public final class UpdateSheetContent implements d5.e_2 {
         // skip information reaches the section.
         int changedFlags = m0.d_2.S(1);
         StoreComposables.RefreshableSection(expanded, enabled, startPadding, endPadding, lines, startColor, endColor, style, items, showDivider, onConfirm, onCancel, composer, changedFlags);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

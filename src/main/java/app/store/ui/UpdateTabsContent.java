@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds four items to the lazy list scope in a fixed order: sync status, stats, the list section
@@ -64,6 +65,6 @@ public final class UpdateTabsContent implements d5.c_2 {
         ActionButtonLambda actionButtonLambda = new ActionButtonLambda(0, onDismiss, isExpanded);
         u0.a_2 actionLambda = new u0.a_2(-106703668, actionButtonLambda, true);
         u.g_2.o(listScope, actionLambda);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.store.theme.AppColors;
 import j0.v3_2;
+import kotlin.Unit;
 
 /**
  * Text cell chosen by kind. Kinds 0–2 use size 11 or 13. Kind 3 adds padding and secondary colour
@@ -35,21 +36,21 @@ public final class UpdateTextContent implements d5.e_2 {
                 } else {
                     v3_2.b(this.text, null, 0L, this.compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     v3_2.b(this.text, null, 0L, this.compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     v3_2.b(this.text, null, 0L, this.compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
@@ -57,19 +58,19 @@ public final class UpdateTextContent implements d5.e_2 {
                     // Padding is 14 when compact and 18 otherwise.
                     v3_2.b(this.text, a_2.h(y0.l_2.a, this.compact ? 14 : 18), AppColors.textSecondary, this.compact ? g5.a_2.y(13) : g5.a_2.y(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 int changedFlags = m0.d_2.S(7);
                 StoreComposables.StatusLabel(this.text, this.compact, composer, changedFlags);
-                return r4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     v3_2.b(this.text, null, 0L, this.compact ? g5.a_2.y(11) : g5.a_2.y(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                 }
-                return r4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

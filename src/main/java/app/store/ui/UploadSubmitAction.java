@@ -3,6 +3,7 @@ package app.store.ui;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 投稿提交回调。
@@ -29,7 +30,7 @@ public final class UploadSubmitAction extends e5.i_2 implements d5.g_2 {
         viewModel.getClass();
         // The four checked values are passed on unchanged, together with the view model.
         n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null, new n.e_2(viewModel, uri, sheetTitle, tagLine, images, null, 2), 3);
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public UploadSubmitAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {

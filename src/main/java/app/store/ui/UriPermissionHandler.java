@@ -8,7 +8,7 @@ import android.os.Build;
 import functions.Callback;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import receiver.ReceiverDisposable;
 import content.ReceiverRegistrar;
 import content.ReceiverRegistrar33;

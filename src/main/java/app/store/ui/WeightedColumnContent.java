@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import j0.t3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
 // Row with a weighted text control and a bordered surface beside it.
@@ -51,7 +53,7 @@ public final class WeightedColumnContent implements d5.f {
             w1.h_2 setCompositeKey = w1.i_2.f;
             // The key is written when O holds or when the value read back differs from
             // compositeKey.
-            if (composer.O || !e5.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.d_2.O(w1.i_2.c, materialized, composer);
@@ -72,6 +74,6 @@ public final class WeightedColumnContent implements d5.f {
             // this row.
             composer.q(true);
         }
-        return r4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,10 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import e5.k_2;
-
 import h1.c_2;
 import h1.f;
 import h1.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeFillSpan extends CharacterStyle implements UpdateAppearance {
     public final c_2 style;
@@ -28,7 +27,7 @@ public final class StrokeFillSpan extends CharacterStyle implements UpdateAppear
         if (paint == null) {
             return;
         }
-        if (k_2.a(this.style, f.b)) {
+        if (Intrinsics.areEqual(this.style, f.b)) {
             paint.setStyle(Paint.Style.FILL);
             return;
         }
