@@ -2,12 +2,13 @@
 package l1;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class e_2 {
     public final String name;
-    public final List<r4.f> paths;
+    public final List<Pair> paths;
 
-    public e_2(String name, List<r4.f> paths) {
+    public e_2(String name, List<Pair> paths) {
         this.name = name;
         this.paths = paths;
     }

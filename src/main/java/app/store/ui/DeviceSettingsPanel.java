@@ -13,7 +13,7 @@ import runtime.Composers;
 import runtime.EmptyPolicy;
 import runtime.MutableState;
 import theme.AppColors;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.ListUtils;
 import util.Lists;
@@ -137,8 +137,8 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                     break;
                 }
                 Pair option = (Pair) shapeIterator.next();
-                String key = (String) option.first;
-                String label = (String) option.second;
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 MutableState shapeState = this.shapeState;
                 // The non-short-circuit `|` makes both changed() calls run on every pass. Each
                 // call consumes a slot, so skipping one would shift all later slots. The action is
@@ -197,8 +197,8 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
             composer.startReplaceGroup(-2087464095);
             for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{new Pair("android", "\u5b89\u5353"),
                     new Pair("wear", "Wear")})) {
-                String key = (String) option.first;
-                String label = (String) option.second;
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 MutableState platformState = this.platformState;
                 // As in the shape loop, `|` keeps both changed() calls running in a fixed order.
                 boolean invalid = composer.changed(platformState) | composer.changed(key);

@@ -3,6 +3,7 @@ package app.store.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import j0.v3_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +127,7 @@ public final class DownloadCard implements d5.e_2 {
                         }
                         // Both status and progressLabel form the target value, so a change in
                         // either one gives a new target.
-                        r4.f statusPair = new r4.f(downloadStatus, item.progressLabel);
+                        Pair statusPair = new Pair(downloadStatus, item.progressLabel);
                         // The transition spec is created once and stored through composer.c0.
                         // Later passes reuse it unless composer.I() returns m0.l_2.a.
                         Object transitionSpec = composer.I();

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.flow.Formats;
 import app.theme.StoreColors;
+import kotlin.Triple;
 import kotlin.Unit;
 import m0.j2_2;
 
@@ -83,7 +84,7 @@ public final class NavigationBarContent implements d5.f {
                 homeIcon = builder.b();
                 a.a_2.d = homeIcon;
             }
-            r4.j_2 homeEntry = new r4.j_2(NavDestination.Home, homeIcon, "首页");
+            Triple homeEntry = new Triple(NavDestination.Home, homeIcon, "首页");
             l1.e_2 categoryIcon = e6.d_2.a_3;
             if (categoryIcon == null) {
                 l1.d_2 builder = new l1.d_2("Rounded.Category");
@@ -123,11 +124,11 @@ public final class NavigationBarContent implements d5.f {
                 categoryIcon = builder.b();
                 e6.d_2.a_3 = categoryIcon;
             }
-            r4.j_2 categoryEntry = new r4.j_2(NavDestination.Categories, categoryIcon, "分类");
+            Triple categoryEntry = new Triple(NavDestination.Categories, categoryIcon, "分类");
             // Unlike the other four icons, this one is obtained by calling g5.a_2.t() instead of
             // being built here.
             l1.e_2 downloadsIcon = g5.a_2.t();
-            r4.j_2 downloadsEntry = new r4.j_2(NavDestination.Downloads, downloadsIcon, "下载");
+            Triple downloadsEntry = new Triple(NavDestination.Downloads, downloadsIcon, "下载");
             l1.e_2 uploadIcon = g5.a_2.e;
             if (uploadIcon == null) {
                 l1.d_2 builder = new l1.d_2("Rounded.Publish");
@@ -161,7 +162,7 @@ public final class NavigationBarContent implements d5.f {
                 uploadIcon = builder.b();
                 g5.a_2.e = uploadIcon;
             }
-            r4.j_2 uploadEntry = new r4.j_2(NavDestination.Upload, uploadIcon, "投稿");
+            Triple uploadEntry = new Triple(NavDestination.Upload, uploadIcon, "投稿");
             l1.e_2 syncIcon = e6.l_2.a_3;
             if (syncIcon == null) {
                 l1.d_2 builder = new l1.d_2("Rounded.CloudSync");
@@ -220,16 +221,16 @@ public final class NavigationBarContent implements d5.f {
             String counterLabel = count > 0 ? Formats.formatCount(count, "同步(", ")") : "同步";
             // The array order sets the left-to-right order of the tabs. It matches the declaration
             // order of NavDestination.
-            r4.j_2[] entries = new r4.j_2[5];
+            Triple[] entries = new Triple[5];
             entries[0] = homeEntry;
             entries[1] = categoryEntry;
             entries[2] = downloadsEntry;
             entries[3] = uploadEntry;
-            entries[4] = new r4.j_2(NavDestination.Sync, syncIcon, counterLabel);
-            for (r4.j_2 item : (List<r4.j_2>) e6.l_2.R(entries)) {
-                NavDestination dest = (NavDestination) item.d;
-                l1.e_2 icon = (l1.e_2) item.e;
-                String title = (String) item.f;
+            entries[4] = new Triple(NavDestination.Sync, syncIcon, counterLabel);
+            for (Triple item : (List<Triple>) e6.l_2.R(entries)) {
+                NavDestination dest = (NavDestination) item.getFirst();
+                l1.e_2 icon = (l1.e_2) item.getSecond();
+                String title = (String) item.getThird();
                 boolean isSelected = this.selected == dest;
                 u0.a_2 labelContent = null;
                 // The selected tab animates toward a scale of 1.08, which is 8% larger. The other

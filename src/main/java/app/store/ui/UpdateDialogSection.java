@@ -6,6 +6,7 @@ import j0.t3_2;
 import j0.v3_2;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class UpdateDialogSection implements d5.g_2 {
             case 0: {
                 DownloadSnapshot snapshot = (DownloadSnapshot) this.payload;
                 m.i_2 scope = (m.i_2) obj;
-                r4.f targetState = (r4.f) obj2;
+                Pair targetState = (Pair) obj2;
                 m0.p_2 composer = (m0.p_2) obj3;
                 ((Number) obj4).intValue();
                 scope.getClass();
