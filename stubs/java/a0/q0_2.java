@@ -2,6 +2,7 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class q0_2 extends x4.i_2 implements d5.e_2 {
     public final s0_2 owner;
@@ -29,8 +30,8 @@ public final class q0_2 extends x4.i_2 implements d5.e_2 {
         e6.l_2.W(result);
         if (label == 0) {
             label = 1;
-            if (owner.d(scope, this) == w4.a_2.COROUTINE_SUSPENDED) {
-                return w4.a_2.COROUTINE_SUSPENDED;
+            if (owner.d(scope, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package j0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -33,7 +34,7 @@ public class g3_2 {
         };
         Function2<CoroutineScope, Continuation<Object>, Object> wait = (scope, continuation) -> dismissed.await(continuation);
         Object result = TimeoutKt.withTimeoutOrNull(4000L, wait, v4.KotlinContinuation.of(clear));
-        if (result != w4.a_2.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             clear(visuals);
         }
         return result;

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime: R8-merged statics: S = updateChangedFlags, O = Updater.set, G = mutableStateOf, y = derivedStateOf, P = snapshotFlow, B = the frame clock
 package m0;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class d_2 {
 
     public static int S(int flags) {
@@ -41,7 +43,7 @@ public final class d_2 {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) completion.j().h(kotlinx.coroutines.Job.Key);
                 completion.resume(job != null && job.isCancelled() ? new r4.g_2(job.getCancellationException()) : onFrame.e(System.nanoTime()));
             });
-            return w4.a_2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
     }
 }

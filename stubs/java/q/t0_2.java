@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: androidx.compose.foundation.gestures.PressGestureScopeImpl: c = tryAwaitRelease, which waits until the press is released (true) or cancelled (false)
 package q;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class t0_2 {
     public final q1.z_2 pointerInputScope;
     private Boolean released;
@@ -15,7 +17,7 @@ public final class t0_2 {
             return released;
         }
         waiting = completion;
-        return w4.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public void release() {

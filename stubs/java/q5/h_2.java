@@ -2,6 +2,7 @@
 package q5;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class h_2 extends x4.i_2 implements d5.f {
     public final d5.e_2 transform;
@@ -27,14 +28,14 @@ public final class h_2 extends x4.i_2 implements d5.f {
         if (label == 0) {
             label = 1;
             outcome = transform.d(value, this);
-            if (outcome == w4.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }
         if (label == 1) {
             label = 2;
-            if (KotlinFlow.emit(collector, outcome, this) == w4.a_2.COROUTINE_SUSPENDED) {
-                return w4.a_2.COROUTINE_SUSPENDED;
+            if (KotlinFlow.emit(collector, outcome, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package q5;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingCommand;
@@ -40,8 +41,8 @@ public final class x_2 extends x4.i_2 implements d5.f {
                 }
                 return ((FlowCollector<Object>) collector).emit(u_2.valueOf(((SharingCommand) command).name()), continuation);
             };
-            if (started.command(counts).collect(commands, v4.KotlinContinuation.of(this)) == w4.a_2.COROUTINE_SUSPENDED) {
-                return w4.a_2.COROUTINE_SUSPENDED;
+            if (started.command(counts).collect(commands, v4.KotlinContinuation.of(this)) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             e6.l_2.W(result);

@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.ContinuationImpl (m = invokeSuspend, j = getContext)
 package x4;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 
 public abstract class c_2 implements v4.c_2 {
     public final v4.c_2 completion;
@@ -24,7 +26,7 @@ public abstract class c_2 implements v4.c_2 {
             Object outcome;
             try {
                 outcome = current.m(value);
-                if (outcome == w4.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable exception) {

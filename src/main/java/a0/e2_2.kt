@@ -1,5 +1,7 @@
 package a0
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Press handler: reports the press at [j], waits for the pointer to be released
  * and then reports whether the press ended in a release.
@@ -47,7 +49,7 @@ class e2_2(
             // Set the label to 1 before the call, so a resume after suspension goes straight to
             // reading the release result instead of reporting the press again.
             outcome = pressScope!!.c(this)
-            val suspended = w4.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -7,6 +7,7 @@ import j0.g3_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Several suspend lambda bodies sharing one class; [h] selects the body that runs. */
 class f2_2 : x4.i_2, d5.e_2 {
@@ -34,13 +35,13 @@ class f2_2 : x4.i_2, d5.e_2 {
             // Bodies 2 and 5 report suspended whatever their first step returns.
             2 -> {
                 (i(argument as x1.o0_2, completion as v4.c_2) as f2_2).m(Unit)
-                return w4.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
             4 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
             5 -> {
                 (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
-                return w4.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             6 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
             7 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
@@ -96,7 +97,7 @@ class f2_2 : x4.i_2, d5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun m(result: Any?): Any? {
         var unitResult: Any? = Unit
-        val suspended: Any? = w4.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (h) {
             0 -> {
                 // The label is 0 on first entry and 1 after the call suspends. Any other value is

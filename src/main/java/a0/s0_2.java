@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -63,7 +64,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                     label = 1;
                     liked = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new AppApiCoroutine(api, app.packageName, (String) thirdArg, null, 2)
                             .d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
-                    if (liked == w4.a_2.COROUTINE_SUSPENDED) {
+                    if (liked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return liked;
                     }
                 }
@@ -96,7 +97,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                     viewModel.update(value -> StoreUiState.copy((StoreUiState) value, true, null, null, null, null, null, null, null, null, null, false, null, 4094));
                     label = 1;
                     loaded = api.loadStorefrontAsync(null, this);
-                    if (loaded == w4.a_2.COROUTINE_SUSPENDED) {
+                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return loaded;
                     }
                 } else if (label == 1) {
@@ -115,7 +116,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                     viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, ranked, null, null, null, null, null, null, null, null, false, null, 4093));
                     label = 2;
                     Object checked = new s0_2(viewModel, null, null, this, 21).m(Unit.INSTANCE);
-                    if (checked == w4.a_2.COROUTINE_SUSPENDED) {
+                    if (checked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return checked;
                     }
                 }
@@ -140,7 +141,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                     label = 1;
                     updates = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new AppApiCoroutine(api, installed, apps, null, 1)
                             .d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
-                    if (updates == w4.a_2.COROUTINE_SUSPENDED) {
+                    if (updates == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return updates;
                     }
                 }

@@ -10,6 +10,7 @@ import app.storefront.StoreApp;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -60,7 +61,7 @@ public final class e_2 extends x4.i_2 implements d5.e_2 {
             label = 1;
             uploaded = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new ApkUploadContinuation(viewModel.api, (Uri) second, (String) third, (String) fourth, (List) fifth, null)
                     .d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
-            if (uploaded == w4.a_2.COROUTINE_SUSPENDED) {
+            if (uploaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return uploaded;
             }
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -55,7 +56,7 @@ public class SharedBodiesTest {
 
         // A like with no view model to read fails as soon as it runs.
         s0_2 block = new s0_2(null, null, null, null, 19);
-        assertSame(w4.a_2.COROUTINE_SUSPENDED, new f2_2(mutex, block, null, 1).d(scope, root));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new f2_2(mutex, block, null, 1).d(scope, root));
         assertFalse(root.done);
 
         mutex.e(null);

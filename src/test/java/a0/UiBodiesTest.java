@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Gesture, scroll and animation bodies of a0/e2_2.kt and a0/f2_2.kt on the plain Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UiBodiesTest {
-    private static final Object SUSPENDED = w4.a_2.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     private final ui.MotionDurationScale scale = new ui.MotionDurationScale(1f);
     private final s5.d_2 scope = new s5.d_2(Dispatchers.getUnconfined().plus(SupervisorKt.SupervisorJob(null)).plus(scale));
 

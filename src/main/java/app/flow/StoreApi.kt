@@ -19,6 +19,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalTime
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -282,7 +283,7 @@ internal class StoreApi(
                     r4.h_2(storefront.getOrElse { r4.g_2(it) })
                 }
             }.startCoroutineUninterceptedOrReturn(KotlinContinuation.of(continuation))
-            return if (loaded === w4.a_2.COROUTINE_SUSPENDED) loaded else (loaded as r4.h_2).value
+            return if (loaded === COROUTINE_SUSPENDED) loaded else (loaded as r4.h_2).value
         }
         e6.l_2.W(continuation.result)
         return (continuation.result as r4.h_2).value

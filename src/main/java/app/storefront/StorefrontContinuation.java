@@ -2,9 +2,8 @@ package app.storefront;
 
 import app.flow.StoreApi;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import r4.h_2;
-
-import w4.a_2;
 
 import x4.c_2;
 
@@ -21,7 +20,7 @@ public final class StorefrontContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object loadStorefrontAsync = this.this$0.loadStorefrontAsync(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in h_2.
-        return loadStorefrontAsync == a_2.COROUTINE_SUSPENDED ? loadStorefrontAsync : new h_2(loadStorefrontAsync);
+        return loadStorefrontAsync == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loadStorefrontAsync : new h_2(loadStorefrontAsync);
     }
 
     public StorefrontContinuation(StoreApi storeApi, c_2 $completion) {

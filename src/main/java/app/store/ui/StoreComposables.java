@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The app's composable functions. Each one runs in a restart group whose scope calls it again,
@@ -423,8 +424,8 @@ public final class StoreComposables {
             continuation.uploadAction = onUpdate;
             continuation.pendingImages = downloads;
             continuation.continuationState = 1;
-            if (kotlinx.coroutines.DelayKt.delay(1000L, v4.KotlinContinuation.of(continuation)) == w4.a_2.COROUTINE_SUSPENDED) {
-                return w4.a_2.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, v4.KotlinContinuation.of(continuation)) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

@@ -7,10 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.flow.i1_2;
 import java.io.IOException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class SuspendMachinesTest {
-    private static final Object SUSPENDED = w4.a_2.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     /** Where a finished call lands. */
     static final class Root implements v4.c_2 {
