@@ -19,6 +19,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -107,7 +111,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                     connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     connection.setDoOutput(true);
                     OutputStream outputStream = connection.getOutputStream();
-                    Charset charset = m5.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, charset), 8192);
                     try {
                         JSONObject body = new JSONObject();
@@ -144,7 +148,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                         InputStream inputStream = (200 <= responseCode && responseCode < 300) ? connection.getInputStream() : connection.getErrorStream();
                         String response = null;
                         if (inputStream != null) {
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, m5.a_2.a), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                             try {
                                 response = g5.a_2.L(reader);
                             } catch (Throwable readError) {
@@ -160,7 +164,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                         }
                         // Any code outside 200–299 fails. A 2xx reply also fails when r0 flags the
                         // body.
-                        if (200 > responseCode || responseCode >= 300 || m5.e_2.r0(response)) {
+                        if (200 > responseCode || responseCode >= 300 || StringsKt.isBlank(response)) {
                             throw new IOException(StoreApi.errorMessage(response, responseCode));
                         }
                         updates = storeApi.parseApps(new JSONObject(response).optJSONArray("updates"));
@@ -182,7 +186,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                             installedList.add(item);
                         }
                     }
-                    int capacity = s4.s_2.T(s4.j_2.a0(installedList));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(installedList, 10));
                     // The map starts with at least 16 slots. For example, three installed apps
                     // still get 16.
                     LinkedHashMap byPackage = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -221,7 +225,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                     connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     connection.setDoOutput(true);
                     OutputStream outputStream = connection.getOutputStream();
-                    Charset charset = m5.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, charset), 8192);
                     try {
                         // String.valueOf turns a null deviceId into the text "null", so the key is
@@ -249,7 +253,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                         if (response == null) {
                             response = "";
                         }
-                        if (200 > responseCode || responseCode >= 300 || m5.e_2.r0(response)) {
+                        if (200 > responseCode || responseCode >= 300 || StringsKt.isBlank(response)) {
                             throw new IOException(StoreApi.errorMessage(response, responseCode));
                         }
                         // A reply without an "app" object yields null and leaves the liked set
@@ -265,7 +269,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
                                 likedSet = new LinkedHashSet<>((Collection) likedPackages);
                             } else {
                                 likedSet = new LinkedHashSet<>();
-                                s4.i_2.t0(likedPackages, likedSet);
+                                CollectionsKt.toCollection(likedPackages, likedSet);
                             }
                             // Adding a package that is already liked leaves the set unchanged.
                             // apply() writes the preference asynchronously.

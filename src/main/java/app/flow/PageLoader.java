@@ -1,6 +1,7 @@
 package app.flow;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one paging source and rebuilds it only when the key changes or the current source reports
@@ -29,7 +30,7 @@ public final class PageLoader {
         this.prefetchDistance = 1;
         this.retryPolicy = retryPolicy;
         this.scheduler = scheduler;
-        this.items = s4.p_2.d;
+        this.items = CollectionsKt.emptyList();
     }
 
     public final void refreshSource(r2.k_2 lastKey) {

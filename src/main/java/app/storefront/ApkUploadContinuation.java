@@ -21,6 +21,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import n5.x_2;
 import n5.z_2;
 
@@ -131,7 +134,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                         String fileName = (String) (displayName instanceof r4.g_2 ? "" : displayName);
                         // A fixed file name is used whenever the looked-up name fails the r0
                         // check.
-                        if (m5.e_2.r0(fileName)) {
+                        if (StringsKt.isBlank(fileName)) {
                             fileName = "watch-upload.apk";
                         }
                         HttpURLConnection connection = api.openConnection("/api/apps/submissions", "POST");
@@ -151,7 +154,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                                 api.writeFormField(stream, boundary, "platform", platform);
                                 // An empty tag list sends no tags field at all.
                                 if (!tags.isEmpty()) {
-                                    api.writeFormField(stream, boundary, "tags", s4.i_2.l0(tags, ", ", null, null, null, 62));
+                                    api.writeFormField(stream, boundary, "tags", CollectionsKt.joinToString(tags, ", ", "", "", -1, "...", null));
                                 }
                                 api.writeApkPart(stream, boundary, fileName, fileUri);
                                 // The closing "--boundary--" delimiter must come after the last
@@ -176,7 +179,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                                     inputStream = connection.getErrorStream();
                                 }
                                 if (inputStream != null) {
-                                    Charset charset = m5.a_2.a;
+                                    Charset charset = Charsets.UTF_8;
                                     InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                                     try {
@@ -192,7 +195,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                                 }
                                 // A non-2xx code, or a body failing the r0 check, becomes an
                                 // IOException built from the body and the code.
-                                if (200 > responseCode || responseCode >= 300 || m5.e_2.r0(body)) {
+                                if (200 > responseCode || responseCode >= 300 || StringsKt.isBlank(body)) {
                                     throw new IOException(StoreApi.errorMessage(body, responseCode));
                                 }
                                 // A successful reply must carry an "app" object, or the upload

@@ -1,9 +1,8 @@
 package app.storefront;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.AppEntry;
-
-import ordering.Comparisons;
 
 import node.Versions;
 
@@ -33,7 +32,7 @@ public final class StoreComparator implements Comparator {
                 String packageName = (String) delegate;
                 // b's match is compared first, so the app whose package equals the delegate sorts
                 // ahead.
-                return Comparisons.compareValues(
+                return ComparisonsKt.compareValues(
                     Intrinsics.areEqual(((StoreApp)b).packageName, packageName),
                     Intrinsics.areEqual(((StoreApp)a).packageName, packageName)
                 );
@@ -44,14 +43,14 @@ public final class StoreComparator implements Comparator {
                 // Reversed arguments put featured apps first on a tie.
                 return result != 0
                     ? result
-                    : Comparisons.compareValues(Boolean.valueOf(((StoreApp)b).featured), Boolean.valueOf(((StoreApp)a).featured));
+                    : ComparisonsKt.compareValues(Boolean.valueOf(((StoreApp)b).featured), Boolean.valueOf(((StoreApp)a).featured));
             }
             case 2: {
                 StoreComparator primary = (StoreComparator) delegate;
                 int result = primary.compare(a, b);
                 // Dates compare as strings, newest first, which holds for the zero-padded
                 // year-month-day form in the sample data.
-                return result != 0 ? result : Comparisons.compareValues(((StoreApp)b).updatedAt, ((StoreApp)a).updatedAt);
+                return result != 0 ? result : ComparisonsKt.compareValues(((StoreApp)b).updatedAt, ((StoreApp)a).updatedAt);
             }
             case 3: {
                 int result = ((Comparator) delegate).compare(a, b);
@@ -69,7 +68,7 @@ public final class StoreComparator implements Comparator {
                 // Positions sort ascending, unlike the descending tie rules above.
                 return result != 0
                     ? result
-                    : Comparisons.compareValues(Integer.valueOf(((AppEntry)a).position), Integer.valueOf(((AppEntry)b).position));
+                    : ComparisonsKt.compareValues(Integer.valueOf(((AppEntry)a).position), Integer.valueOf(((AppEntry)b).position));
             }
         }
     }

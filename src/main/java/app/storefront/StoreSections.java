@@ -2,8 +2,8 @@ package app.storefront;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import s4.p_2;
 
 /**
  * Both lists are required. The getClass calls throw NullPointerException on null.
@@ -52,7 +52,7 @@ public final class StoreSections {
 	}
 
 	public StoreSections() {
-		// Both sections start from the shared p_2.d value.
-		this(p_2.d, p_2.d);
+		// Both sections start from the shared empty list.
+		this(CollectionsKt.emptyList(), CollectionsKt.emptyList());
 	}
 }

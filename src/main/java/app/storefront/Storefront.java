@@ -4,8 +4,8 @@ import app.flow.Formats;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import s4.p_2;
 
 /**
  * Immutable snapshot of the store page. The full constructor rejects null for every reference
@@ -48,9 +48,9 @@ public final class Storefront {
 			(mask & 1) != 0 ? "" : "\u672c\u5730\u6f14\u793a\u6570\u636e",
 			(mask & 2) != 0 ? StoreCategories.CATEGORIES : presetTags,
 			"com.example.storefront",
-			(mask & 8) != 0 ? p_2.d : tags,
-			(mask & 16) != 0 ? p_2.d : banners,
-			(mask & 32) != 0 ? p_2.d : apps,
+			(mask & 8) != 0 ? CollectionsKt.emptyList() : tags,
+			(mask & 16) != 0 ? CollectionsKt.emptyList() : banners,
+			(mask & 32) != 0 ? CollectionsKt.emptyList() : apps,
 			(mask & 64) != 0 ? new StoreSections() : sections,
 			(mask & 128) != 0 ? new StoreMetrics(15) : metrics,
 			(mask & 256) == 0,

@@ -2,9 +2,8 @@ package app.storefront;
 
 import app.flow.StoreApi;
 
-import ordering.Comparisons;
-
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders apps by the primary comparator, falling back to the tie-breaker's rank score in descending order.
 public final class TieBreakComparator implements Comparator {
@@ -31,7 +30,7 @@ public final class TieBreakComparator implements Comparator {
         StoreApp second = (StoreApp) b;
         // Both rank scores are recomputed on every tie of the primary comparator; nothing is
         // cached between calls.
-        return Comparisons.compareValues(
+        return ComparisonsKt.compareValues(
             tieBreaker.score(second),
             tieBreaker.score((StoreApp) a)
         );

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m0.j2_2;
 
 /**
@@ -148,7 +149,7 @@ public final class AppFormLambda implements d5.e_2 {
                     try {
                         // A blank URL skips the request entirely, leaving item null so the failure
                         // message path runs.
-                        if (m5.e_2.r0(apkUrl)) {
+                        if (StringsKt.isBlank(apkUrl)) {
                             break enqueue;
                         }
                         DownloadManager downloadManager = holder.downloadManager;

@@ -2,6 +2,7 @@ package app.store.ui;
 
 import app.storefront.StoreBanner;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** A banner's image with its title and subtitle under it when either has text. */
 public final class BannerCardContent implements d5.e_2 {
@@ -25,7 +26,7 @@ public final class BannerCardContent implements d5.e_2 {
         x3.q_2.b(request.a(), banner.title, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(y0.l_2.a, 1.0f), compact ? 96 : 132), composer);
         composer.S(hasText ? 1 : 2);
         if (hasText) {
-            if (!m5.e_2.r0(banner.title)) {
+            if (!StringsKt.isBlank(banner.title)) {
                 j0.v3_2.b(banner.title, null, app.store.theme.AppColors.textPrimary, compact ? g5.a_2.y(14) : g5.a_2.y(17), k2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             }
             j0.v3_2.b(banner.subtitle, null, app.store.theme.AppColors.textSecondary, compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);

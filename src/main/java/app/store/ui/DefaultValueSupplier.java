@@ -1,8 +1,8 @@
 package app.store.ui;
 
+import kotlin.collections.CollectionsKt;
 import runtime.ComposerKt;
 import runtime.EmptyPolicy;
-import collections.Defaults;
 import kotlin.Unit;
 import holders.StateHolder;
 
@@ -21,7 +21,7 @@ public final class DefaultValueSupplier implements d5.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return ComposerKt.mutableStateOf(Defaults.initialValue, EmptyPolicy.defaultPolicy);
+                return ComposerKt.mutableStateOf(CollectionsKt.emptyList(), EmptyPolicy.defaultPolicy);
             case 1:
                 return Unit.INSTANCE;
             case 2:

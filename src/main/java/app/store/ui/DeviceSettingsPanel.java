@@ -1,6 +1,5 @@
 package app.store.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import material.ChipKt;
 import material.ChipDefaults;
@@ -15,7 +14,8 @@ import runtime.MutableState;
 import theme.AppColors;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lists;
 import input.KeyCodeMapper;
 import composable.ComposableLambdas;
@@ -124,7 +124,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
             // Replace group around the shape chips. It is closed by end(false) after the loop, and
             // end(true) then closes the row node.
             composer.startReplaceGroup(1439842113);
-            Iterator shapeIterator = Lists.listOf(new Pair[]{new Pair("round", "\u5706\u5c4f"),
+            Iterator shapeIterator = CollectionsKt.listOf(new Pair[]{new Pair("round", "\u5706\u5c4f"),
                     new Pair("square", "\u65b9\u5c4f")}).iterator();
             EmptyPolicy empty;
             // `empty` is assigned before the exit check, so it holds Composers.EMPTY after the
@@ -195,7 +195,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
             // Separate group key for the platform loop, so its slots stay distinct from the shape
             // loop.
             composer.startReplaceGroup(-2087464095);
-            for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{new Pair("android", "\u5b89\u5353"),
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("android", "\u5b89\u5353"),
                     new Pair("wear", "Wear")})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
@@ -289,7 +289,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
             TextKt.Text(((List) selected.getValue()).isEmpty()
                     ? "\u5efa\u8bae\u81f3\u5c11\u9009\u62e9\u4e00\u4e2a\u5206\u7c7b\uff0c\u6700\u591a\u53ef\u9009 4 \u4e2a\u3002"
                     : "\u5df2\u9009\u5206\u7c7b\uff1a"
-                    .concat(ListUtils.joinToString((List) selected.getValue(), "\u3001", null, null, null, 62)), null,
+                    .concat(CollectionsKt.joinToString((List) selected.getValue(), "\u3001", "", "", -1, "...", null)), null,
                     ((List) selected.getValue()).isEmpty() ? AppColors.textHint : AppColors.textSecondary,
                     KeyCodeMapper.sp(compact ? 11 : 13), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131058);

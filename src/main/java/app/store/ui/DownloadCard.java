@@ -6,6 +6,7 @@ import j0.v3_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 draws the card, and kind 1 calls StoreComposables.DownloadItemRow with the same item,
@@ -111,7 +112,7 @@ public final class DownloadCard implements d5.e_2 {
                         composer.q(true);
                         String localFilePath = item.localFilePath;
                         // The action button only appears once a finished download has a file
-                        androidx.compose.animation.a_2.b(downloadStatus == DownloadStatus.SUCCESSFUL && localFilePath != null && !m5.e_2.r0(localFilePath), null, null, null, null, u0.f.b(-1215268069, new ActionButtonLambda(1, this.onAction, compact), composer), composer, 1572870);
+                        androidx.compose.animation.a_2.b(downloadStatus == DownloadStatus.SUCCESSFUL && localFilePath != null && !StringsKt.isBlank(localFilePath), null, null, null, null, u0.f.b(-1215268069, new ActionButtonLambda(1, this.onAction, compact), composer), composer, 1572870);
                         // Pairs with the composer.W() of the row.
                         composer.q(true);
                         // The bar appears only for RUNNING or PAUSED with a non-null progress.

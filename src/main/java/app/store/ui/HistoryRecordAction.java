@@ -12,6 +12,7 @@ import app.storefront.DayPeriod;
 import app.storefront.StoreApp;
 import app.storefront.Storefront;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 函数引用适配。
@@ -97,7 +98,7 @@ public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
 
             // Newest first: the snapshot leads and the rest keep their order, so after a, b, c
             // the list reads c, b, a.
-            downloads = s4.i_2.u0(unique);
+            downloads = CollectionsKt.toList(unique);
 
             storefront = uiState.storefront;
         } while (!stateFlow.g(current,

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Forwards the package name of newly installed apps to the current listener. */
 public final class PackageAddedReceiver extends BroadcastReceiver {
@@ -24,9 +25,9 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
                 // For a package: URI the scheme-specific part is the package name itself.
                 String schemeSpecificPart = data.getSchemeSpecificPart();
                 if (schemeSpecificPart != null) {
-                    String str = m5.e_2.B0(schemeSpecificPart).toString();
+                    String str = StringsKt.trim(schemeSpecificPart).toString();
                     // Blank names are dropped, so the listener never receives an empty string.
-                    String packageName = m5.e_2.r0(str) ? null : str;
+                    String packageName = StringsKt.isBlank(str) ? null : str;
                     if (packageName != null) {
                         ((d5.c_2) this.listenerState.getValue()).e(packageName);
                     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import j0.v3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind decides the behaviour. The three-argument constructor gives kind 0, which draws the
@@ -37,7 +38,7 @@ public final class PlaceholderContent implements d5.e_2 {
                 // The body is skipped only when the low two bits of changed equal 2 and
                 // composer.z() is true; in that case composer.N() runs instead.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.z()) {
-                    if (m5.e_2.r0(imageUrl)) {
+                    if (StringsKt.isBlank(imageUrl)) {
                         // Without an image URL, show the first character of the title
                         composer.S(-1195236741);
                         u1.h0_2 measurePolicy = t.p_2.e(y0.b_2.h, false);
@@ -59,7 +60,7 @@ public final class PlaceholderContent implements d5.e_2 {
                             app.flow.Formats.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         m0.d_2.O(w1.i_2.c, modifier, composer);
-                        String initial = m5.e_2.A0(title, 1);
+                        String initial = StringsKt.take(title, 1);
                         long color = q4.a_2.f;
                         // The initial's text size follows the placeholder size, for example 42 /
                         // 2.2 ≈ 19.1 and 36 / 2.2 ≈ 16.4.

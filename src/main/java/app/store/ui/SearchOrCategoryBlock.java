@@ -1,5 +1,6 @@
 package app.store.ui;
 
+import kotlin.text.StringsKt;
 import material.TextKt;
 import material.Locals;
 import material.ContentStyle;
@@ -7,7 +8,6 @@ import styles.TextStyle;
 import functions.ComposableSlot2;
 import functions.ComposableSlot3;
 import input.KeyCodeMapper;
-import strings.Strings;
 import runtime.Composer;
 import theme.AppColors;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SearchOrCategoryBlock implements ComposableSlot3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Placeholder shown while the text is blank
-                        if (Strings.isBlank(text)) {
+                        if (StringsKt.isBlank(text)) {
                             // Each branch opens a replace group with its own key. Switching
                             // between blank and non-blank text therefore replaces the
                             // placeholder's slots instead of reusing them.

@@ -2,6 +2,7 @@ package app.store.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectionToggleAction implements d5.a_2 {
     public final boolean f$0;
@@ -20,8 +21,8 @@ public final class SelectionToggleAction implements d5.a_2 {
         String str = this.f$1;
         m0.z0_2 mutableState = this.f$2;
         // An entry is only added while fewer than four are present
-        mutableState.setValue(z ? s4.i_2.o0((List) mutableState.getValue(), str)
-                : ((List) mutableState.getValue()).size() < 4 ? s4.i_2.q0((List) mutableState.getValue(), str) : (List) mutableState.getValue());
+        mutableState.setValue(z ? CollectionsKt.minus((List) mutableState.getValue(), str)
+                : ((List) mutableState.getValue()).size() < 4 ? CollectionsKt.plus((List) mutableState.getValue(), str) : (List) mutableState.getValue());
         return Unit.INSTANCE;
     }
 }

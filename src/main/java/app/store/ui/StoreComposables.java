@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The app's composable functions. Each one runs in a restart group whose scope calls it again,
@@ -175,7 +176,7 @@ public final class StoreComposables {
 
     /** The tag header: its title, and the selected tag or all apps. */
     public static void TabBlock(String title, String text, boolean compact, runtime.Composer composer, int changed) {
-        TitleWithSubtitle(title, m5.e_2.r0(text) ? "全部应用" : "已选：" + text, compact, (m0.p_2) composer, changed);
+        TitleWithSubtitle(title, StringsKt.isBlank(text) ? "全部应用" : "已选：" + text, compact, (m0.p_2) composer, changed);
     }
 
     public static void TitleWithSubtitle(String title, String subtitle, boolean flag, m0.p_2 composer, int changed) {
@@ -263,8 +264,8 @@ public final class StoreComposables {
         j0.v3_2.b("版本 " + app.versionName, null, AppColors.textSecondary, compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
         c.q(true);
         c.q(true);
-        c.S(m5.e_2.r0(app.description) ? 1 : 2);
-        if (!m5.e_2.r0(app.description)) {
+        c.S(StringsKt.isBlank(app.description) ? 1 : 2);
+        if (!StringsKt.isBlank(app.description)) {
             j0.v3_2.b(app.description, null, AppColors.textSecondary, compact ? g5.a_2.y(12) : g5.a_2.y(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
         }
         c.q(false);

@@ -7,6 +7,7 @@ import app.storefront.StoreApp;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // No-argument callbacks over two captured values; kind selects the behaviour.
 public final class StorefrontActions implements d5.a_2 {
@@ -79,8 +80,8 @@ public final class StorefrontActions implements d5.a_2 {
                 String description = app.description;
                 // The text has three lines: the name, then the description or a fixed line when r0
                 // holds for it, then shareUrl or apkUrl when r0 holds for shareUrl.
-                String text = withName.append(m5.e_2.r0(description) ? "来自示例商店的手表应用推荐" : description)
-                        .append("\n").append(m5.e_2.r0(shareUrl) ? app.apkUrl : shareUrl).toString();
+                String text = withName.append(StringsKt.isBlank(description) ? "来自示例商店的手表应用推荐" : description)
+                        .append("\n").append(StringsKt.isBlank(shareUrl) ? app.apkUrl : shareUrl).toString();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", name);

@@ -10,6 +10,7 @@ import j0.v3_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,9 +131,9 @@ public final class UpdateDialogContent implements d5.e_2 {
                         }
                         m0.d_2.O(w1.i_2.c, chipRowMaterialized, composerImpl);
                         composerImpl.S(315824226);
-                        // The limit passed to s4.i_2.s0 is 2 when compact and 4 otherwise. The
+                        // The list is cut to 2 when compact and 4 otherwise. The
                         // chips above still list every app.
-                        for (StoreApp app : (List<StoreApp>) s4.i_2.s0(list, compact ? 2 : 4)) {
+                        for (StoreApp app : (List<StoreApp>) CollectionsKt.take(list, compact ? 2 : 4)) {
                             t3_2.a(null, StoreComposables.cornerShape(compact), AppColors.cardBackground, 0L, 0.0f, 0.0f, e6.l_2.c(1, AppColors.border), u0.f.b(-980054177, new UpdateInfoLambda(compact, app, 0), composerImpl), composerImpl, 12582912, 57);
                         }
                         // Closes the card loop group, then ends the chip row node.

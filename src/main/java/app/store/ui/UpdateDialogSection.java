@@ -8,6 +8,7 @@ import j0.v3_2;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body used in two forms. Kind 0 draws one status line from a DownloadSnapshot. Any
@@ -38,9 +39,9 @@ public final class UpdateDialogSection implements d5.g_2 {
                 scope.getClass();
                 targetState.getClass();
                 String str = snapshot.statusLabel;
-                // The progress label is appended after a " · " separator only when m5.e_2.r0 is
-                // false for it. Otherwise only the status label shows.
-                if (!m5.e_2.r0(snapshot.progressLabel)) {
+                // The progress label is appended after a " · " separator only when it is not
+                // blank. Otherwise only the status label shows.
+                if (!StringsKt.isBlank(snapshot.progressLabel)) {
                     str = str + " · " + snapshot.progressLabel;
                 }
                 // Status colour picked by the status' ordinal
@@ -62,7 +63,7 @@ public final class UpdateDialogSection implements d5.g_2 {
                 // The index must lie within the list, or get throws.
                 StoreBanner banner = (StoreBanner) items.get(index);
                 // The card is told whether either title or subtitle has text.
-                boolean hasText = !m5.e_2.r0(banner.title) || !m5.e_2.r0(banner.subtitle);
+                boolean hasText = !StringsKt.isBlank(banner.title) || !StringsKt.isBlank(banner.subtitle);
                 boolean isCompact = this.compact;
                 t3_2.a(null, StoreComposables.cornerShape(isCompact), AppColors.surface, 0L, 0.0f, 0.0f, e6.l_2.c(1, AppColors.border), u0.f.b(302686338, new BannerCardContent(banner, hasText, isCompact), composer), composer, 12582912, 57);
                 break;

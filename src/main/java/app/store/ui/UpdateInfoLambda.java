@@ -4,6 +4,7 @@ import app.storefront.StoreApp;
 import j0.v3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
@@ -65,12 +66,12 @@ public final class UpdateInfoLambda implements d5.e_2 {
                     String notice = info.updateNotice;
                     // When r0 holds for updateNotice, versionNote is used instead. If r0 also
                     // holds for versionNote, the fixed text is shown.
-                    if (m5.e_2.r0(notice)) {
+                    if (StringsKt.isBlank(notice)) {
                         notice = info.versionNote;
                     }
                     // The maximum line count depends on compact, 3 or 4, while the title line
                     // above is capped at 1.
-                    v3_2.b(m5.e_2.r0(notice) ? "\u53d1\u73b0\u65b0\u7248\u672c\uff0c\u53ef\u4e0b\u8f7d\u5b89\u88c5\u5e76\u4ea4\u7ed9\u7cfb\u7edf\u5b89\u88c5\u3002" : notice, null, AppColors.textSecondary, g5.a_2.y(compact ? 11 : 13), null, 0L, null, 0L, 2, false, compact ? 3 : 4, 0, null, composer, 0, 48, 120818);
+                    v3_2.b(StringsKt.isBlank(notice) ? "\u53d1\u73b0\u65b0\u7248\u672c\uff0c\u53ef\u4e0b\u8f7d\u5b89\u88c5\u5e76\u4ea4\u7ed9\u7cfb\u7edf\u5b89\u88c5\u3002" : notice, null, AppColors.textSecondary, g5.a_2.y(compact ? 11 : 13), null, 0L, null, 0L, 2, false, compact ? 3 : 4, 0, null, composer, 0, 48, 120818);
                     composer.q(true);
                 } else {
                     composer.N();
@@ -105,7 +106,7 @@ public final class UpdateInfoLambda implements d5.e_2 {
                     // Unlike kind 0, there is no fixed-text fallback here. If versionNote is used,
                     // it is shown exactly as stored.
                     String notice2 = info2.updateNotice;
-                    if (m5.e_2.r0(notice2)) {
+                    if (StringsKt.isBlank(notice2)) {
                         notice2 = info2.versionNote;
                     }
                     v3_2.b(notice2, null, AppColors.textSecondary, g5.a_2.y(compact2 ? 12 : 14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131058);
