@@ -2,8 +2,10 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class c2_2 implements d5.c_2 {
+public final class c2_2 implements Function1 {
     public final m0.z0_2 state;
     public final int kind;
 
@@ -13,8 +15,8 @@ public final class c2_2 implements d5.c_2 {
     }
 
     @Override
-    public Object e(Object offset) {
-        ((d5.a_2) state.getValue()).a();
+    public Object invoke(Object offset) {
+        ((Function0) state.getValue()).invoke();
         return Unit.INSTANCE;
     }
 }

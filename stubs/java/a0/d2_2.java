@@ -2,8 +2,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d2_2 extends x4.i_2 implements d5.e_2 {
+public final class d2_2 extends x4.i_2 implements Function2 {
     public final m0.z0_2 pressState;
     public final boolean released;
 
@@ -14,7 +15,7 @@ public final class d2_2 extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((d2_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 

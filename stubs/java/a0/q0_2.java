@@ -3,8 +3,9 @@ package a0;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class q0_2 extends x4.i_2 implements d5.e_2 {
+public final class q0_2 extends x4.i_2 implements Function2 {
     public final s0_2 owner;
     public final int kind;
     public Object scope;
@@ -16,7 +17,7 @@ public final class q0_2 extends x4.i_2 implements d5.e_2 {
         this.kind = kind;
     }
 
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((q0_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 
@@ -30,7 +31,7 @@ public final class q0_2 extends x4.i_2 implements d5.e_2 {
         e6.l_2.W(result);
         if (label == 0) {
             label = 1;
-            if (owner.d(scope, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (owner.invoke(scope, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -2,15 +2,18 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class t_2 extends x4.i_2 implements d5.e_2 {
+public final class t_2 extends x4.i_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public t_2(q1.z_2 pointerScope, d5.f onPress, d5.c_2 onTap, q.t0_2 pressScope, v4.c_2 completion) {
+    public t_2(q1.z_2 pointerScope, Function3 onPress, Function1 onTap, q.t0_2 pressScope, v4.c_2 completion) {
         this(pointerScope, onPress, onTap, pressScope, completion, 0);
     }
 
@@ -24,7 +27,7 @@ public final class t_2 extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((t_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 

@@ -2,8 +2,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements d5.c_2 {
+public final class x_2 implements Function1 {
     public final m0.z0_2 toolingOverride;
     public final n.h0_2 transition;
     public final e5.r_2 factor;
@@ -19,7 +20,7 @@ public final class x_2 implements d5.c_2 {
     }
 
     @Override
-    public Object e(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         m0.j2_2 override = (m0.j2_2) toolingOverride.getValue();
         long now = ((Number) (override != null ? override.getValue() : frameTimeNanos)).longValue();
         float scale = ui.MotionDurationScale.of(scope.l());

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class f implements action.ActionTarget {
     private static final Map<Integer, f> LAUNCHED = new HashMap<>();
@@ -13,16 +14,16 @@ public final class f implements action.ActionTarget {
     public final Activity activity;
     public final String action;
     public final int requestCode = nextRequestCode++;
-    public functions.Callback onResult;
+    public Function1 onResult;
 
-    public f(Activity activity, String action, functions.Callback onResult) {
+    public f(Activity activity, String action, Function1 onResult) {
         this.activity = activity;
         this.action = action;
         this.onResult = onResult;
     }
 
     /** rememberLauncherForActivityResult: one launcher for the Activity of LocalContext, calling the newest callback. */
-    public static f remember(String action, functions.Callback onResult, runtime.Composer composer) {
+    public static f remember(String action, Function1 onResult, runtime.Composer composer) {
         composer.startReplaceGroup(-1408504823);
         Object launcher = composer.rememberedValue();
         if (launcher == runtime.Composers.EMPTY) {

@@ -2,8 +2,11 @@
 package composable;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements d5.e_2, d5.f, d5.g_2, functions.ComposableSlot2, functions.ComposableSlot3 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -18,13 +21,13 @@ public class ComposableLambda implements d5.e_2, d5.f, d5.g_2, functions.Composa
         Object result;
         switch (args.length) {
             case 2:
-                result = ((d5.e_2) block).d(args[0], args[1]);
+                result = ((Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((d5.f) block).c(args[0], args[1], args[2]);
+                result = ((Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             default:
-                result = ((d5.g_2) block).f(args[0], args[1], args[2], args[3]);
+                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
         composer.endRestartGroup().updateScope((next, changed) -> {
@@ -36,28 +39,18 @@ public class ComposableLambda implements d5.e_2, d5.f, d5.g_2, functions.Composa
     }
 
     @Override
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return call(new Object[] {p1, p2});
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return call(new Object[] {p1, p2, p3});
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(new Object[] {p1, p2, p3, p4});
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return d(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return c(p1, p2, p3);
     }
 
     /** The same lambda on every pass of the group, holding the newest block. */

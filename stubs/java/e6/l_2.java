@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib and Compose UI/foundation/material: R8-merged statics: W = kotlin.ResultKt.throwOnFailure, R = CollectionsKt.listOf(vararg), a = AnimatedContent, c = BorderStroke(width, color), h = LazyColumn, a_3/b = cached ImageVectors
 package e6;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     public static l1.e_2 a_3;
     public static l1.e_2 b;
@@ -19,11 +21,11 @@ public final class l_2 {
     };
 
     /** AnimatedContent jumps to its target: the content for the target state, in a group of that state's key. */
-    public static void a(Object targetState, y0.o_2 modifier, d5.c_2 transitionSpec, y0.g_2 contentAlignment, String label, d5.c_2 contentKey, u0.a_2 content, m0.p_2 composer, int changed) {
+    public static void a(Object targetState, y0.o_2 modifier, Function1 transitionSpec, y0.g_2 contentAlignment, String label, Function1 contentKey, u0.a_2 content, m0.p_2 composer, int changed) {
         runtime.Node node = composer.startNode("AnimatedContent");
         node.setModifier(modifier);
-        composer.startReplaceGroup(java.util.Objects.hashCode(contentKey != null ? contentKey.e(targetState) : targetState));
-        content.f(ANIMATED_CONTENT_SCOPE, targetState, composer, 0);
+        composer.startReplaceGroup(java.util.Objects.hashCode(contentKey != null ? contentKey.invoke(targetState) : targetState));
+        content.invoke(ANIMATED_CONTENT_SCOPE, targetState, composer, 0);
         composer.end(false);
         composer.end(true);
     }
@@ -34,7 +36,7 @@ public final class l_2 {
     }
 
     /** A "LazyColumn" node with every item of the LazyListScope block composed in order. */
-    public static void h(y0.o_2 modifier, Object state, t.j0_2 contentPadding, t.g_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean flag, d5.c_2 content, m0.p_2 composer, int changed) {
+    public static void h(y0.o_2 modifier, Object state, t.j0_2 contentPadding, t.g_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean flag, Function1 content, m0.p_2 composer, int changed) {
         runtime.Node node = composer.startNode("LazyColumn");
         node.setModifier(modifier);
         new u.g_2(content).compose(composer);

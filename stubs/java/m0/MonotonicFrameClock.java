@@ -1,7 +1,9 @@
 // Stand-in for the Compose runtime: androidx.compose.runtime.MonotonicFrameClock (v = withFrameNanos)
 package m0;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MonotonicFrameClock {
 
-    Object v(d5.c_2 onFrame, v4.c_2 completion);
+    Object v(Function1 onFrame, v4.c_2 completion);
 }

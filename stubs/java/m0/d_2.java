@@ -2,6 +2,7 @@
 package m0;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
 
@@ -18,17 +19,17 @@ public final class d_2 {
     }
 
     // Each read runs the calculation again, so its readers also read the states it reads.
-    public static d0_2 y(d5.a_2 calculation) {
-        return calculation::a;
+    public static d0_2 y(Function0 calculation) {
+        return calculation::invoke;
     }
 
     // A hot flow of the block's value, computed again whenever a state it read is written.
-    public static q5.d_2 P(d5.a_2 block) {
+    public static q5.d_2 P(Function0 block) {
         q5.KotlinStateFlow flow = new q5.KotlinStateFlow(null);
         runtime.StateObserver observer = new runtime.StateObserver() {
             @Override
             public void invalidate() {
-                flow.flow.setValue(runtime.Composition.observe(this, block::a));
+                flow.flow.setValue(runtime.Composition.observe(this, block::invoke));
             }
         };
         observer.invalidate();
@@ -41,7 +42,7 @@ public final class d_2 {
         return (onFrame, completion) -> {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) completion.j().h(kotlinx.coroutines.Job.Key);
-                completion.resume(job != null && job.isCancelled() ? new r4.g_2(job.getCancellationException()) : onFrame.e(System.nanoTime()));
+                completion.resume(job != null && job.isCancelled() ? new r4.g_2(job.getCancellationException()) : onFrame.invoke(System.nanoTime()));
             });
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };

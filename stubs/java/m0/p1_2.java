@@ -2,8 +2,9 @@
 package m0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class p1_2 extends x4.i_2 implements d5.e_2 {
+public final class p1_2 extends x4.i_2 implements Function2 {
     public final int kind;
     public Object value;
 
@@ -12,7 +13,7 @@ public final class p1_2 extends x4.i_2 implements d5.e_2 {
         this.kind = kind;
     }
 
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((p1_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 

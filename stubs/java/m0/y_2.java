@@ -1,10 +1,12 @@
 // Stand-in for the Compose runtime: androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf)
 package m0;
 
-public class y_2 {
-    public final d5.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public y_2(d5.a_2 defaultFactory) {
+public class y_2 {
+    public final Function0 defaultFactory;
+
+    public y_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -6,7 +6,7 @@ public final class ScaffoldKt {
     /** A "Scaffold" node: the content with the padding the bar leaves, the snackbar shown, then the bottom bar. */
     public static void Scaffold(u0.a_2 bottomBar, j0.g3_2 snackbarHostState, u0.a_2 content, runtime.Composer composer, int changed) {
         composer.startNode("Scaffold");
-        content.c(new t.j0_2(0, 0, 0, 80), composer, 0);
+        content.invoke(new t.j0_2(0, 0, 0, 80), composer, 0);
         j0.e3_2 shown = (j0.e3_2) snackbarHostState.current.getValue();
         composer.startReplaceGroup(shown == null ? 0 : 1);
         if (shown != null) {
@@ -16,7 +16,7 @@ public final class ScaffoldKt {
             composer.end(true);
         }
         composer.end(false);
-        bottomBar.d(composer, 0);
+        bottomBar.invoke(composer, 0);
         composer.end(true);
     }
 }

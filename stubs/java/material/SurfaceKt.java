@@ -6,7 +6,7 @@ public final class SurfaceKt {
     public static void Surface(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, composable.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         runtime.Node node = composer.startNode("Surface");
         node.setModifier(modifier);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
     }
 }

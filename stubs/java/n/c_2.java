@@ -2,6 +2,7 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class c_2 {
     public m0.j2_2 e;
@@ -17,11 +18,11 @@ public class c_2 {
     }
 
     // The value is the target at once; the frame block, if any, sees it once. Nothing suspends.
-    public static Object c(c_2 animatable, Object targetValue, k_2 animationSpec, d5.c_2 block, v4.c_2 completion, int mask) {
+    public static Object c(c_2 animatable, Object targetValue, k_2 animationSpec, Function1 block, v4.c_2 completion, int mask) {
         ((m0.g1_2) animatable.e).setValue(targetValue);
         animatable.value.setValue(targetValue);
         if (block != null) {
-            block.e(animatable);
+            block.invoke(animatable);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g0 extends x4.i_2 implements d5.e_2 {
+public final class g0 extends x4.i_2 implements Function2 {
     private Object scale;
 
     public g0(int arity, v4.c_2 completion) {
@@ -11,7 +12,7 @@ public final class g0 extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((g0) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 

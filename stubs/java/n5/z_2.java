@@ -14,12 +14,12 @@ import v4.KotlinContinuation;
 public final class z_2 {
 
     // Mask bit 1 leaves the context out, bit 2 the start mode.
-    public static w0_2 o(x_2 scope, v4.h_2 context, d5.e_2 block, int mask) {
+    public static w0_2 o(x_2 scope, v4.h_2 context, Function2 block, int mask) {
         CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context.context;
         return new KotlinJob(BuildersKt.launch(s5.d_2.of(scope), extra, CoroutineStart.DEFAULT, body(block)));
     }
 
-    public static Object d(d5.e_2 block, v4.c_2 completion) {
+    public static Object d(Function2 block, v4.c_2 completion) {
         return CoroutineScopeKt.coroutineScope(body(block), KotlinContinuation.of(completion));
     }
 
@@ -28,7 +28,7 @@ public final class z_2 {
     }
 
     // The block runs with the coroutine's scope and continuation under the app's names.
-    static Function2<CoroutineScope, Object, Object> body(d5.e_2 block) {
-        return (scope, continuation) -> block.d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation));
+    static Function2<CoroutineScope, Object, Object> body(Function2 block) {
+        return (scope, continuation) -> block.invoke(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation));
     }
 }

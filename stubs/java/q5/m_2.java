@@ -2,15 +2,16 @@
 package q5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class m_2 extends x4.i_2 implements d5.e_2 {
+public final class m_2 extends x4.i_2 implements Function2 {
     public Object value;
 
     public m_2(int arity, v4.c_2 completion) {
         super(arity, completion);
     }
 
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((m_2) i(p1, (v4.c_2) p2)).m(Unit.INSTANCE);
     }
 

@@ -12,8 +12,8 @@ public final class s_2 {
         return new KotlinFlow(FlowKt.distinctUntilChanged(KotlinFlow.toKotlin(flow)));
     }
 
-    public static Object f(d_2 flow, d5.e_2 action, v4.c_2 completion) {
-        Function2<Object, Object, Object> predicate = (value, continuation) -> action.d(value, KotlinContinuation.from(continuation));
+    public static Object f(d_2 flow, Function2 action, v4.c_2 completion) {
+        Function2<Object, Object, Object> predicate = (value, continuation) -> action.invoke(value, KotlinContinuation.from(continuation));
         return FlowKt.first(KotlinFlow.toKotlin(flow), predicate, KotlinContinuation.of(completion));
     }
 }

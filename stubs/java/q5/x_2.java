@@ -3,12 +3,13 @@ package q5;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class x_2 extends x4.i_2 implements d5.f {
+public final class x_2 extends x4.i_2 implements Function3 {
     public final y_2 started;
     public Object collector;
     public Object count;
@@ -19,7 +20,7 @@ public final class x_2 extends x4.i_2 implements d5.f {
         this.started = started;
     }
 
-    public Object c(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         x_2 lambda = new x_2(started, (v4.c_2) p3);
         lambda.collector = p1;
         lambda.count = p2;

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import v4.KotlinContinuation;
 
 public final class j_2 implements q5.d_2 {
-    public final d5.f transform;
+    public final Function3 transform;
     public final q5.d_2 flow;
     public final v4.h_2 context;
     public final int capacity;
     public final p5.a_2 onBufferOverflow;
 
-    public j_2(d5.f transform, q5.d_2 flow, v4.h_2 context, int capacity, p5.a_2 onBufferOverflow) {
+    public j_2(Function3 transform, q5.d_2 flow, v4.h_2 context, int capacity, p5.a_2 onBufferOverflow) {
         this.transform = transform;
         this.flow = flow;
         this.context = context;
@@ -29,7 +29,7 @@ public final class j_2 implements q5.d_2 {
 
     public Object c(Object collector, v4.c_2 completion) {
         Function3<Object, Object, Object, Object> body = (downstream, value, continuation) ->
-                transform.c(downstream, value, KotlinContinuation.from(continuation));
+                transform.invoke(downstream, value, KotlinContinuation.from(continuation));
         Flow<Object> latest = FlowKt.transformLatest(q5.KotlinFlow.toKotlin(flow), (Function3) body);
         latest = FlowKt.flowOn(FlowKt.buffer(latest, capacity, BufferOverflow.valueOf(onBufferOverflow.name())), context.context);
         return latest.collect((FlowCollector<Object>) collector, KotlinContinuation.of(completion));

@@ -278,7 +278,7 @@ public abstract class Composer {
         compoundKeyHash = group.parent.hash;
         sync();
         try {
-            scope.block.d(this, 1);
+            scope.block.invoke(this, 1);
         } finally {
             nodes.pop();
             groups.pop();

@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -30,21 +32,21 @@ public final class Composition {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Composer.Group root = new Composer.Group(0, null);
     private final LocalMap locals;
-    private final d5.e_2 content;
+    private final Function2 content;
     private final Set<RestartScope> invalid = new LinkedHashSet<>();
     private final List<Object> forgotten = new ArrayList<>();
     private final List<Object> remembered = new ArrayList<>();
-    private final List<d5.a_2> sideEffects = new ArrayList<>();
+    private final List<Function0> sideEffects = new ArrayList<>();
     private boolean scheduled;
     private TextView screen;
 
-    public Composition(LocalMap locals, d5.e_2 content) {
+    public Composition(LocalMap locals, Function2 content) {
         this.locals = locals;
         this.content = content;
     }
 
     /** Composes the content on the Activity, with LocalContext giving the Activity, and shows its screen. */
-    public static Composition setContent(Activity activity, d5.e_2 content) {
+    public static Composition setContent(Activity activity, Function2 content) {
         Composition composition = new Composition(LocalMap.EMPTY.plus(x1.m0_2.b, activity), content);
         composition.screen = new TextView(activity);
         ScrollView scroll = new ScrollView(activity);
@@ -67,7 +69,7 @@ public final class Composition {
     // The content runs in a restart group, so a state it reads brings it back.
     private Object composeRoot(Object composer, Object changed) {
         Composer current = ((Composer) composer).startRestartGroup(-1);
-        content.d(current, changed);
+        content.invoke(current, changed);
         current.endRestartGroup().updateScope(this::composeRoot);
         return Unit.INSTANCE;
     }
@@ -240,14 +242,14 @@ public final class Composition {
         }
     }
 
-    void sideEffect(d5.a_2 effect) {
+    void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 
     private void applyChanges() {
         List<Object> gone = new ArrayList<>(forgotten);
         List<Object> added = new ArrayList<>(remembered);
-        List<d5.a_2> effects = new ArrayList<>(sideEffects);
+        List<Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -257,8 +259,8 @@ public final class Composition {
         for (Object value : added) {
             ((RememberObserver) value).onRemembered();
         }
-        for (d5.a_2 effect : effects) {
-            effect.a();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
         if (screen != null) {
             screen.setText(dump());

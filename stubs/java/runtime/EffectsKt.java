@@ -2,11 +2,14 @@
 package runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectsKt {
 
     /** Launches the block in the composition's scope; a new key cancels it and launches again, leaving cancels it. */
-    public static void LaunchedEffect(Object key, d5.e_2 block, Composer composer, int changed) {
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
         remember(1036442245, key, composer, () -> new RememberObserver() {
             n5.w0_2 job;
 
@@ -23,7 +26,7 @@ public final class EffectsKt {
     }
 
     /** Runs the effect; its result is disposed when the key changes or the effect leaves. */
-    public static void DisposableEffect(Object key, functions.Callback effect, Composer composer, int changed) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
         remember(-1371986847, key, composer, () -> new RememberObserver() {
             DisposableEffectResult result;
 
@@ -40,7 +43,7 @@ public final class EffectsKt {
     }
 
     /** Runs the effect after the composition is applied. */
-    public static void SideEffect(d5.a_2 effect, Composer composer, int changed) {
+    public static void SideEffect(Function0 effect, Composer composer, int changed) {
         composer.composition.sideEffect(effect);
     }
 

@@ -24,6 +24,6 @@ public final class LocalMap implements u0.d_2, composable.PersistentLocalMap {
         if (values.containsKey(compositionLocal)) {
             return values.get(compositionLocal);
         }
-        return ((m0.y_2) compositionLocal).defaultFactory.a();
+        return ((m0.y_2) compositionLocal).defaultFactory.invoke();
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the Compose runtime: a RecomposeScope (ScopeUpdateScope): writing a state it read runs its block again
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope implements StateObserver {
     final Composition composition;
     final Composer.Group group;
-    public d5.e_2 block;
+    public Function2 block;
     boolean invalid;
     boolean removed;
 
@@ -14,7 +16,7 @@ public final class RestartScope implements StateObserver {
     }
 
     /** The block runs again with (composer, changed) when a state this scope read is written. */
-    public void updateScope(d5.e_2 block) {
+    public void updateScope(Function2 block) {
         this.block = block;
     }
 

@@ -1,13 +1,16 @@
 // Stand-in for Compose UI/foundation/material: androidx.compose.foundation.lazy.LazyListInterval(key, type, item)
 package u;
 
-public final class f {
-    public final d5.c_2 key;
-    public final d5.c_2 type;
-    // (LazyItemScope, index, composer, changed)
-    public final d5.g_2 item;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public f(d5.c_2 key, d5.c_2 type, d5.g_2 item) {
+public final class f {
+    public final Function1 key;
+    public final Function1 type;
+    // (LazyItemScope, index, composer, changed)
+    public final Function4 item;
+
+    public f(Function1 key, Function1 type, Function4 item) {
         this.key = key;
         this.type = type;
         this.item = item;

@@ -3,9 +3,10 @@ package a0;
 import app.store.ui.StoreViewModel;
 import app.storefront.StoreApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One-argument view-model method references: kind 6 updateSearchQuery, 7 selectTag, 8 selectApp.
-public final class a2_2 extends e5.i_2 implements d5.c_2 {
+public final class a2_2 extends e5.i_2 implements Function1 {
     public final int kind;
 
     public a2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -13,7 +14,7 @@ public final class a2_2 extends e5.i_2 implements d5.c_2 {
         this.kind = kind;
     }
 
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         StoreViewModel viewModel = (StoreViewModel) this.e;
         switch (kind) {
             case 6:

@@ -10,12 +10,12 @@ class e2_2(
     @JvmField val k: s5.d_2,
     @JvmField val l: m0.z0_2,
     completion: v4.c_2?,
-) : x4.i_2(3, completion), d5.f {
+) : x4.i_2(3, completion), (Any?, Any?, Any?) -> Any? {
     @JvmField var h: Int = 0
     @JvmField var i: q.t0_2? = null
     @JvmField var j: Long = 0L
 
-    override fun c(pressScope: Any?, position: Any?, completion: Any?): Any? {
+    override fun invoke(pressScope: Any?, position: Any?, completion: Any?): Any? {
         val scope = pressScope as q.t0_2
         val offset = (position as e1.c_2).a
         val continuation = completion as v4.c_2

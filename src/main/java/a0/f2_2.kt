@@ -10,7 +10,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Several suspend lambda bodies sharing one class; [h] selects the body that runs. */
-class f2_2 : x4.i_2, d5.e_2 {
+class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
     @JvmField var i: Int = 0
     @JvmField val h: Int
     @JvmField var k: Any? = null
@@ -18,7 +18,7 @@ class f2_2 : x4.i_2, d5.e_2 {
     @JvmField val m: Any?
     @JvmField var j: Any? = null
 
-    constructor(block: d5.c_2, reference: AtomicReference<*>, action: d5.e_2, completion: v4.c_2?) : super(2, completion) {
+    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: (Any?, Any?) -> Any?, completion: v4.c_2?) : super(2, completion) {
         // Kind 10 has no case of its own and runs the else branch.
         h = 10
         k = block
@@ -26,7 +26,7 @@ class f2_2 : x4.i_2, d5.e_2 {
         m = action
     }
 
-    override fun d(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         when (h) {
             // Each call gets a fresh instance from i, so no run shares a label or fields with
             // another.
@@ -62,7 +62,7 @@ class f2_2 : x4.i_2, d5.e_2 {
             // this instance instead.
             1 -> return f2_2(l as v5.c_2, m as s0_2, completion, 1)
             2 -> {
-                val lambda = f2_2(k as d5.c_2, l as c0.d_2, m as c0.t_2, completion, 2)
+                val lambda = f2_2(k as (Any?) -> Any?, l as c0.d_2, m as c0.t_2, completion, 2)
                 lambda.j = argument
                 return lambda
             }
@@ -87,7 +87,7 @@ class f2_2 : x4.i_2, d5.e_2 {
             }
             9 -> return f2_2(this.j as q5.y_2, k as q5.d_2, l as q5.b0_2, m as Float?, completion, 9)
             else -> {
-                val lambda = f2_2(k as d5.c_2, l as AtomicReference<*>, m as d5.e_2, completion)
+                val lambda = f2_2(k as (Any?) -> Any?, l as AtomicReference<*>, m as (Any?, Any?) -> Any?, completion)
                 lambda.j = argument
                 return lambda
             }
@@ -194,7 +194,7 @@ class f2_2 : x4.i_2, d5.e_2 {
                 } else {
                     e6.l_2.W(result)
                     val input = this.j as x1.o0_2
-                    val task = t_2(input, this.k as d5.c_2, l as c0.d_2, m as c0.t_2, null, 3)
+                    val task = t_2(input, this.k as (Any?) -> Any?, l as c0.d_2, m as c0.t_2, null, 3)
                     this.i = 1
                     if (n5.z_2.d(task, this) === suspended) {
                         return suspended
@@ -261,9 +261,9 @@ class f2_2 : x4.i_2, d5.e_2 {
                 val converter: n.o0_2 = n.f.a
                 // The listener is read after the animation ends, so the latest one is used. A null
                 // listener is skipped.
-                val listener = listenerState.getValue() as d5.c_2?
+                val listener = listenerState.getValue() as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.e(animatable.d())
+                    listener.invoke(animatable.d())
                 }
                 return unitResult
             }
@@ -551,7 +551,7 @@ class f2_2 : x4.i_2, d5.e_2 {
                         val scope = this.j as n5.x_2
                         // The job is built from the scope's context, and the value comes from
                         // applying the block in k to the scope.
-                        current = y0.q_2(n5.z_2.i(scope.l()), (this.k as d5.c_2).e(scope))
+                        current = y0.q_2(n5.z_2.i(scope.l()), (this.k as (Any?) -> Any?).invoke(scope))
                         // Cancel the previous run and wait for it to finish.
                         val previous = reference.getAndSet(current) as y0.q_2?
                         if (previous != null) {
@@ -566,11 +566,11 @@ class f2_2 : x4.i_2, d5.e_2 {
                         }
                     }
                     try {
-                        val action = m as d5.e_2
+                        val action = m as (Any?, Any?) -> Any?
                         val value = current.b
                         this.j = current
                         this.i = 2
-                        outcome = action.d(value, this)
+                        outcome = action.invoke(value, this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,7 +27,7 @@ import v4.KotlinContinuation;
  * refreshes the storefront and 21 the installed apps and their updates (view model only).
  * Requests run on the IO dispatcher; state writes go through the view model's update.
  */
-public final class s0_2 extends x4.i_2 implements d5.e_2 {
+public final class s0_2 extends x4.i_2 implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -42,7 +43,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((s0_2) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 
@@ -63,7 +64,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                 if (label == 0) {
                     label = 1;
                     liked = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new AppApiCoroutine(api, app.packageName, (String) thirdArg, null, 2)
-                            .d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
+                            .invoke(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
                     if (liked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return liked;
                     }
@@ -140,7 +141,7 @@ public final class s0_2 extends x4.i_2 implements d5.e_2 {
                     viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, installedApps, null, null, null, null, false, null, 4063));
                     label = 1;
                     updates = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new AppApiCoroutine(api, installed, apps, null, 1)
-                            .d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
+                            .invoke(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
                     if (updates == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return updates;
                     }

@@ -1,7 +1,9 @@
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key of the lazy list item at an index: the key factory applied to that entry. */
-public final class u0_2 implements d5.c_2 {
+public final class u0_2 implements Function1 {
     public final l5.l_2 keyFactory;
     public final int kind;
     public final java.util.List items;
@@ -12,7 +14,7 @@ public final class u0_2 implements d5.c_2 {
         this.items = items;
     }
 
-    public Object e(Object p1) {
-        return keyFactory.e(items.get(((Number) p1).intValue()));
+    public Object invoke(Object p1) {
+        return keyFactory.invoke(items.get(((Number) p1).intValue()));
     }
 }

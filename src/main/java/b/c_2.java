@@ -1,10 +1,11 @@
 package b;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click actions bound to one captured value; kind 2, the one the app builds
 // (AppFormLambda), opens the APK picker of its launcher.
-public final class c_2 implements d5.a_2 {
+public final class c_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +14,7 @@ public final class c_2 implements d5.a_2 {
         this.captured = captured;
     }
 
-    public Object a() {
+    public Object invoke() {
         ((c.f) captured).launch("application/vnd.android.package-archive");
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package b;
 
 import app.store.ui.StoreViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // No-argument view-model method references: kind 4 refreshStorefront, kind 5 dismissApp.
-public final class z_2 extends e5.i_2 implements d5.a_2 {
+public final class z_2 extends e5.i_2 implements Function0 {
     public final int kind;
 
     public z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -12,7 +13,7 @@ public final class z_2 extends e5.i_2 implements d5.a_2 {
         this.kind = kind;
     }
 
-    public Object a() {
+    public Object invoke() {
         StoreViewModel viewModel = (StoreViewModel) this.e;
         if (kind == 4) {
             viewModel.refreshStorefront();

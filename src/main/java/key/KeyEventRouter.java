@@ -2,19 +2,18 @@ package key;
 
 import android.view.KeyEvent;
 
-import function.Callback;
-
+import kotlin.jvm.functions.Function1;
 import ui.ViewBase;
 
 // Wraps each KeyEvent and passes it to the matching callback; without a callback the event is not consumed.
 public final class KeyEventRouter extends ViewBase implements KeyEventListener {
 
-    public Callback preKeyListener;
-    public Callback keyListener;
+    public Function1 preKeyListener;
+    public Function1 keyListener;
 
     @Override
     public boolean onPreKeyEvent(KeyEvent event) {
-        Callback listener = this.preKeyListener;
+        Function1 listener = this.preKeyListener;
         // The callback must return a Boolean: a null result fails unboxing and another type fails
         // the cast. Each call makes a fresh wrapper.
         return listener != null ? (Boolean) listener.invoke(new KeyEventWrapper(event)) : false;
@@ -22,7 +21,7 @@ public final class KeyEventRouter extends ViewBase implements KeyEventListener {
 
     @Override
     public boolean onKeyEvent(KeyEvent event) {
-        Callback listener = this.keyListener;
+        Function1 listener = this.keyListener;
         return listener != null ? (Boolean) listener.invoke(new KeyEventWrapper(event)) : false;
     }
 }

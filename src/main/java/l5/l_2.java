@@ -1,17 +1,19 @@
 package l5;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 1 keys a download by its id, kinds 2 and 3 key an app by its package name. Kind 5 is the
  * download status line's transition spec: status lines change at once, so it gives none.
  */
-public final class l_2 implements d5.c_2 {
+public final class l_2 implements Function1 {
     public final int kind;
 
     public l_2(int kind) {
         this.kind = kind;
     }
 
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 1:
                 return ((app.store.ui.DownloadSnapshot) p1).downloadId;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -21,7 +22,7 @@ import v4.KotlinContinuation;
  * on, ApkUploadContinuation on the IO dispatcher, then submitting off with a message for the
  * outcome.
  */
-public final class e_2 extends x4.i_2 implements d5.e_2 {
+public final class e_2 extends x4.i_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -41,7 +42,7 @@ public final class e_2 extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((e_2) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 
@@ -60,7 +61,7 @@ public final class e_2 extends x4.i_2 implements d5.e_2 {
             viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, null, null, null, null, null, null, null, null, null, true, null, 3071));
             label = 1;
             uploaded = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new ApkUploadContinuation(viewModel.api, (Uri) second, (String) third, (String) fourth, (List) fifth, null)
-                    .d(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
+                    .invoke(new s5.d_2(scope.getCoroutineContext()), KotlinContinuation.from(continuation)), KotlinContinuation.of(this));
             if (uploaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return uploaded;
             }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -56,7 +58,7 @@ public class SharedBodiesTest {
 
         // A like with no view model to read fails as soon as it runs.
         s0_2 block = new s0_2(null, null, null, null, 19);
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new f2_2(mutex, block, null, 1).d(scope, root));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new f2_2(mutex, block, null, 1).invoke(scope, root));
         assertFalse(root.done);
 
         mutex.e(null);
@@ -94,7 +96,7 @@ public class SharedBodiesTest {
         KotlinStateFlow shared = new KotlinStateFlow(0f);
         q5.y_2 started = SharingStarted.Companion.WhileSubscribed(300, 0)::command;
         n5.z_2.o(scope, null, new f2_2(started, new KotlinFlow(upstream), shared, 0f, null, 9), 1);
-        d5.e_2 subscriber = (receiver, completion) -> shared.c(r5.n_2.d, (v4.c_2) completion);
+        Function2 subscriber = (receiver, completion) -> shared.c(r5.n_2.d, (v4.c_2) completion);
 
         n5.KotlinJob first = (n5.KotlinJob) n5.z_2.o(scope, null, subscriber, 1);
         time.runCurrent();
@@ -125,9 +127,9 @@ public class SharedBodiesTest {
         AtomicReference<Object> slot = new AtomicReference<>();
         String[] values = {"first", "second"};
         int[] runs = {0};
-        d5.c_2 session = receiver -> values[runs[0]++];
+        Function1 session = receiver -> values[runs[0]++];
         // The first run waits until it is cancelled; the second one finishes at once.
-        d5.e_2 action = (value, completion) -> "first".equals(value)
+        Function2 action = (value, completion) -> "first".equals(value)
                 ? kotlinx.coroutines.DelayKt.awaitCancellation(v4.KotlinContinuation.of((v4.c_2) completion))
                 : "done";
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -44,7 +45,7 @@ public class UiBodiesTest {
         m0.g1_2 pressed = state(null);
         q.t0_2 press = new q.t0_2(null);
         SharedBodiesTest.Root root = new SharedBodiesTest.Root(scope);
-        assertSame(SUSPENDED, new e2_2(scope, pressed, null).c(press, new e1.c_2(42L), root));
+        assertSame(SUSPENDED, new e2_2(scope, pressed, null).invoke(press, new e1.c_2(42L), root));
         assertEquals(42L, ((e1.c_2) pressed.getValue()).a);
         press.release();
         assertNull(pressed.getValue());
@@ -55,8 +56,8 @@ public class UiBodiesTest {
     public void pointerAndInputBodiesWaitUntilTheirScopeIsCancelled() {
         SharedBodiesTest.Root taps = new SharedBodiesTest.Root(scope);
         SharedBodiesTest.Root input = new SharedBodiesTest.Root(scope);
-        assertSame(SUSPENDED, new f2_2(scope, state(null), state(null), null, 0).d(new q1.z_2() { }, taps));
-        assertSame(SUSPENDED, new f2_2((d5.c_2) x -> x, new c0.d_2(), new c0.t_2(), null, 2).d(new x1.o0_2(), input));
+        assertSame(SUSPENDED, new f2_2(scope, state(null), state(null), null, 0).invoke(new q1.z_2() { }, taps));
+        assertSame(SUSPENDED, new f2_2((Function1) x -> x, new c0.d_2(), new c0.t_2(), null, 2).invoke(new x1.o0_2(), input));
         assertFalse(taps.done || input.done);
         JobKt.cancel(scope.context, null);
         assertTrue(taps.result instanceof r4.g_2 && input.result instanceof r4.g_2);
@@ -76,7 +77,7 @@ public class UiBodiesTest {
         n.c_2 animatable = new n.c_2(0f);
         List<Object> heard = new ArrayList<>();
         m0.g1_2 spec = state(n.d_2.p(1f, 1500f, null, 4));
-        m0.g1_2 listener = state((d5.c_2) heard::add);
+        m0.g1_2 listener = state((Function1) heard::add);
         n5.z_2.o(scope, null, new f2_2(1f, animatable, spec, listener, null, 4), 1);
         n5.z_2.o(scope, null, new f2_2(1f, animatable, spec, listener, null, 4), 1);
         assertEquals(Arrays.asList(1f), heard);
@@ -131,12 +132,12 @@ public class UiBodiesTest {
             if (node.x) {
                 throw new IllegalStateException();
             }
-            return block.d(null, completion);
+            return block.invoke(null, completion);
         };
-        new f2_2(node, new q.b2_2(), new q.e_2(), null, 7).d(scope, new SharedBodiesTest.Root(scope));
+        new f2_2(node, new q.b2_2(), new q.e_2(), null, 7).invoke(scope, new SharedBodiesTest.Root(scope));
         assertEquals(Arrays.asList(true, "success", null), heard);
         node.x = true;
-        assertThrows(IllegalStateException.class, () -> new f2_2(node, new q.b2_2(), new q.e_2(), null, 7).d(scope, new SharedBodiesTest.Root(scope)));
+        assertThrows(IllegalStateException.class, () -> new f2_2(node, new q.b2_2(), new q.e_2(), null, 7).invoke(scope, new SharedBodiesTest.Root(scope)));
         assertFalse(node.z || node.x);
         assertEquals(Arrays.asList(true, "success", null, true, null), heard);
     }

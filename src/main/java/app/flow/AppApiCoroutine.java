@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -33,7 +34,7 @@ import app.storefront.StoreApp;
  * The state value picks which of three bodies runs: 0 starts two jobs, 1 checks installed apps for
  * updates, and any other value sends a like for one package.
  */
-public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
+public final class AppApiCoroutine extends x4.i_2 implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -49,7 +50,7 @@ public final class AppApiCoroutine extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         v4.c_2 completion = (v4.c_2) continuation;
         switch (this.state) {
             // State 0 drops whatever the body returns and always hands back the unit value. The

@@ -1,14 +1,16 @@
 package app.flow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The first coroutine of ApkUploadContinuation kind 1: it waits for changes of its source, which nothing here makes, until its scope is cancelled. */
-public final class FlowStep extends x4.i_2 implements d5.e_2 {
+public final class FlowStep extends x4.i_2 implements Function2 {
     public final x.f source;
     public final w1.z0_2 node;
-    public final d5.a_2 action;
+    public final Function0 action;
 
-    public FlowStep(x.f source, w1.z0_2 node, d5.a_2 action, v4.c_2 completion) {
+    public FlowStep(x.f source, w1.z0_2 node, Function0 action, v4.c_2 completion) {
         super(2, completion);
         this.source = source;
         this.node = node;
@@ -16,7 +18,7 @@ public final class FlowStep extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((FlowStep) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 

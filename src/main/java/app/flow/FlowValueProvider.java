@@ -1,9 +1,12 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects how the value held in the state is returned.
  */
-public final class FlowValueProvider extends e5.l_2 implements d5.a_2 {
+public final class FlowValueProvider extends e5.l_2 implements Function0 {
     public final int kind;
     public final m0.z0_2 stateFlow;
 
@@ -14,7 +17,7 @@ public final class FlowValueProvider extends e5.l_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Boolean value = (Boolean) this.stateFlow.getValue();
@@ -24,10 +27,10 @@ public final class FlowValueProvider extends e5.l_2 implements d5.a_2 {
             case 1:
                 return (i0.f) this.stateFlow.getValue();
             case 2:
-                return new u.g_2((d5.c_2) this.stateFlow.getValue());
+                return new u.g_2((Function1) this.stateFlow.getValue());
             default:
                 // Any other kind reads a provider from the state and calls it on every a().
-                return (v.z_2) ((d5.a_2) this.stateFlow.getValue()).a();
+                return (v.z_2) ((Function0) this.stateFlow.getValue()).invoke();
         }
     }
 }

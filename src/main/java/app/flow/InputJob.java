@@ -1,9 +1,10 @@
 package app.flow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A text field's second pointer-input job (AppApiCoroutine state 0): it waits for pointer input, which never reaches this host, until its scope is cancelled. */
-public final class InputJob extends x4.i_2 implements d5.e_2 {
+public final class InputJob extends x4.i_2 implements Function2 {
     public final q1.z_2 target;
     public final e0.l0_2 state;
     public final int kind;
@@ -16,7 +17,7 @@ public final class InputJob extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((InputJob) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 

@@ -1,9 +1,10 @@
 package app.flow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The second coroutine of ApkUploadContinuation kind 1: it waits for changes of its source, which nothing here makes, until its scope is cancelled. */
-public final class LaunchStep extends x4.i_2 implements d5.e_2 {
+public final class LaunchStep extends x4.i_2 implements Function2 {
     public final x.f source;
     public final a6.k_2 target;
     public final int kind;
@@ -16,7 +17,7 @@ public final class LaunchStep extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LaunchStep) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 

@@ -3,15 +3,16 @@ package app.flow;
 import app.store.ui.NavDestination;
 import app.store.ui.StoreViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The view model's switchTab as a one-argument function.
-public final class MethodReference extends e5.i_2 implements d5.c_2 {
+public final class MethodReference extends e5.i_2 implements Function1 {
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         ((StoreViewModel) this.e).switchTab((NavDestination) p1);
         return Unit.INSTANCE;
     }

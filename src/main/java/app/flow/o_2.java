@@ -1,10 +1,12 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose library lambdas merged into one class; kind picks the body. 18 reads the duration scale of the
  * captured scope's context (InfiniteTransition's snapshotFlow), 25 is ShaderBrushSpan's shader.
  */
-public class o_2 implements d5.a_2 {
+public class o_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +16,7 @@ public class o_2 implements d5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 18) {
             return ui.MotionDurationScale.of(((n5.x_2) captured).l());
         }

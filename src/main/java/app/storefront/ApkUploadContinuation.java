@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import n5.x_2;
@@ -35,7 +37,7 @@ import w1.z0_2;
  * One class serves two jobs, chosen by kind. Each constructor fixes kind, and i always builds a
  * copy of the same kind.
  */
-public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
+public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
     // 0: uploads an APK as a multipart form; 1: launches two coroutines in the receiver scope
     public final int kind;
     public Object receiver;
@@ -55,7 +57,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         x_2 scope = (x_2) o;
         v4.c_2 continuation = (v4.c_2) o1;
@@ -77,7 +79,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                 {
                     // Unlike kind 0, which keeps the StoreApi as receiver and ignores value, this
                     // kind stores the incoming scope as its receiver.
-                    ApkUploadContinuation apkUploadContinuation = new ApkUploadContinuation((x.f) first, (z0_2) second, (d5.a_2) (e5.l_2) third, (a6.k_2) fourth, continuation);
+                    ApkUploadContinuation apkUploadContinuation = new ApkUploadContinuation((x.f) first, (z0_2) second, (Function0) (e5.l_2) third, (a6.k_2) fourth, continuation);
                     apkUploadContinuation.receiver = value;
                     return apkUploadContinuation;
                 }
@@ -219,7 +221,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
                         x.f source;
                         // FlowStep is launched before LaunchStep, both in the same scope and
                         // sharing the same source. Only the second launch's result is returned.
-                        z_2.o(scope, null, new FlowStep(source = (x.f) this.first, (z0_2) second, (d5.a_2) (e5.l_2) third, null), 3);
+                        z_2.o(scope, null, new FlowStep(source = (x.f) this.first, (z0_2) second, (Function0) (e5.l_2) third, null), 3);
                         return z_2.o(scope, null, new LaunchStep(source, (a6.k_2) this.fourth, null, 26), 3);
                     }
             }
@@ -233,7 +235,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements d5.e_2 {
     /**
      * receiver stays unset here; i assigns the scope after construction.
      */
-    public ApkUploadContinuation(x.f source, z0_2 context, d5.a_2 action, a6.k_2 target, v4.c_2 continuation) {
+    public ApkUploadContinuation(x.f source, z0_2 context, Function0 action, a6.k_2 target, v4.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = source;

@@ -170,10 +170,10 @@ public class LibraryCodeTest {
     public void pointerAndUploadJobsAreLaunchedInTheGivenScope() {
         s5.d_2 scope = new s5.d_2(Dispatchers.getUnconfined().plus(SupervisorKt.SupervisorJob(null)));
         Job parent = JobKt.getJob(scope.context);
-        new AppApiCoroutine(new q1.z_2() { }, new FieldState(), new e0.l0_2(), null, 0).d(scope, null);
+        new AppApiCoroutine(new q1.z_2() { }, new FieldState(), new e0.l0_2(), null, 0).invoke(scope, null);
         assertEquals(2, SequencesKt.count(parent.getChildren()));
         FlowValueProvider action = new FlowValueProvider(null, 0);
-        Object last = new ApkUploadContinuation(new x.f(), new w1.z0_2(), action, new a6.k_2(), null).d(scope, null);
+        Object last = new ApkUploadContinuation(new x.f(), new w1.z0_2(), action, new a6.k_2(), null).invoke(scope, null);
         assertEquals(4, SequencesKt.count(parent.getChildren()));
         JobKt.cancel(scope.context, null);
         assertTrue(((n5.KotlinJob) last).job.isCancelled());

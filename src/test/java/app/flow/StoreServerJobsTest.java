@@ -17,6 +17,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,8 +37,8 @@ public class StoreServerJobsTest {
         return new StoreApi(store.baseUrl(), context, context.getSharedPreferences("store_test", Context.MODE_PRIVATE));
     }
 
-    private static Object run(d5.e_2 coroutine) {
-        return coroutine.d(new s5.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), null);
+    private static Object run(Function2 coroutine) {
+        return coroutine.invoke(new s5.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), null);
     }
 
     private static StoreApp find(List apps, String packageName) {

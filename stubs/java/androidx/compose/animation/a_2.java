@@ -8,7 +8,7 @@ public final class a_2 {
     public static void b(boolean visible, y0.o_2 modifier, Object enter, Object exit, String label, u0.a_2 content, m0.p_2 composer, int changed) {
         composer.S(-1967270694);
         if (visible) {
-            content.c(SCOPE, composer, 0);
+            content.invoke(SCOPE, composer, 0);
         }
         composer.q(false);
     }

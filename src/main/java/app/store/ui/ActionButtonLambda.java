@@ -2,25 +2,27 @@ package app.store.ui;
 
 import app.store.theme.StoreColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class backs two button renderings. Variant 0 stretches the button and checks the change
  * flags, while any other variant takes the default branch. The compact flag passes 48 instead of
  * 52 to the modifier.
  */
-public final class ActionButtonLambda implements d5.f {
+public final class ActionButtonLambda implements Function3 {
     public final boolean compact;
     public final int variant;
-    public final d5.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonLambda(int variant, d5.a_2 onClick, boolean compact) {
+    public ActionButtonLambda(int variant, Function0 onClick, boolean compact) {
         this.variant = variant;
         this.onClick = onClick;
         this.compact = compact;
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
                 m0.p_2 composer = (m0.p_2) second;

@@ -4,11 +4,12 @@ import android.net.Uri;
 
 import j0.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label text depends only on whether uriState holds a Uri.
  */
-public final class ApkPickerLabel implements d5.f {
+public final class ApkPickerLabel implements Function3 {
     public final m0.z0_2 uriState;
 
     public ApkPickerLabel(m0.z0_2 uriState) {
@@ -16,7 +17,7 @@ public final class ApkPickerLabel implements d5.f {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.p0_2 scope = (t.p0_2) scopeObj;
         m0.p_2 composer = (m0.p_2) composerObj;
         int intValue = ((Integer) changedObj).intValue();

@@ -14,6 +14,9 @@ import j0.v3_2;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m0.j2_2;
@@ -23,7 +26,7 @@ import m0.j2_2;
  * download enqueue and 3 the step label. The enabled field means compact for 0 and 1, isDemo for 2
  * and hasUpdate for 3.
  */
-public final class AppFormLambda implements d5.e_2 {
+public final class AppFormLambda implements Function2 {
     public final boolean enabled;
     public final Object primary;
     public final Object secondary;
@@ -46,7 +49,7 @@ public final class AppFormLambda implements d5.e_2 {
         this.enabled = hasUpdate;
     }
 
-    public AppFormLambda(DownloadManagerHolder downloadManagerHolder, d5.c_2 callback, boolean isDemo, d5.e_2 onQueued) {
+    public AppFormLambda(DownloadManagerHolder downloadManagerHolder, Function1 callback, boolean isDemo, Function2 onQueued) {
         this.variant = 2;
         this.primary = downloadManagerHolder;
         this.secondary = callback;
@@ -54,7 +57,7 @@ public final class AppFormLambda implements d5.e_2 {
         this.tertiary = onQueued;
     }
 
-    public AppFormLambda(y0.o_2 modifier, boolean compact, String text, d5.c_2 onClearError, int flags) {
+    public AppFormLambda(y0.o_2 modifier, boolean compact, String text, Function1 onClearError, int flags) {
         this.variant = 1;
         this.primary = modifier;
         this.enabled = compact;
@@ -63,7 +66,7 @@ public final class AppFormLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         m0.t0_2 empty = m0.l_2.a;
         y0.l_2 modifier = y0.l_2.a;
@@ -111,7 +114,7 @@ public final class AppFormLambda implements d5.e_2 {
                         onClick = new b.c_2(2, launcher);
                         composer.c0(onClick);
                     }
-                    d5.a_2 clickAction = (d5.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     y0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), compact ? 48 : 52, Float.NaN);
                     t.j0_2 buttonDefaults = j0.f.a;
                     long containerColor = StoreColors.Surface;
@@ -126,7 +129,7 @@ public final class AppFormLambda implements d5.e_2 {
             case 1: {
                 y0.o_2 modifier2 = (y0.o_2) primary;
                 String title = (String) secondary;
-                d5.c_2 onClearError = (d5.c_2) tertiary;
+                Function1 onClearError = (Function1) tertiary;
                 m0.p_2 composer = (m0.p_2) first;
                 int changed = m0.d_2.S(1);
                 StoreComposables.SectionTitle(modifier2, compact, title, onClearError, composer, changed);
@@ -134,8 +137,8 @@ public final class AppFormLambda implements d5.e_2 {
             }
             case 2: {
                 DownloadManagerHolder holder = (DownloadManagerHolder) primary;
-                d5.c_2 onMessage = (d5.c_2) secondary;
-                d5.e_2 onQueued = (d5.e_2) tertiary;
+                Function1 onMessage = (Function1) secondary;
+                Function2 onQueued = (Function2) tertiary;
                 StoreApp storeApp = (StoreApp) first;
                 // When silent is true, no message is sent for either success or failure, but
                 // onQueued still runs on success.
@@ -184,13 +187,13 @@ public final class AppFormLambda implements d5.e_2 {
                     if (!silent) {
                         // With isDemo set, the demo wording is shown in place of the generic
                         // network failure text.
-                        onMessage.e(compact ? "当前是演示数据，暂时不能下载" : "加入下载失败，请确认网络和系统下载服务正常");
+                        onMessage.invoke(compact ? "当前是演示数据，暂时不能下载" : "加入下载失败，请确认网络和系统下载服务正常");
                     }
                 } else {
                     // The snapshot reaches onQueued before the confirmation message is sent.
-                    onQueued.d(item, storeApp);
+                    onQueued.invoke(item, storeApp);
                     if (!silent) {
-                        onMessage.e(appName + " 已加入下载队列");
+                        onMessage.invoke(appName + " 已加入下载队列");
                     }
                 }
                 return unit;
@@ -213,7 +216,7 @@ public final class AppFormLambda implements d5.e_2 {
                         composer.c0(callback1);
                         item2 = callback1;
                     }
-                    y0.o_2 updater = androidx.compose.ui.graphics.a_2.a(modifier, (d5.c_2) item2);
+                    y0.o_2 updater = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) item2);
                     u1.h0_2 measurePolicy = t.p_2.e(y0.b_2.d, false);
                     int compositeKeyHash = composer.P;
                     u0.d_2 localMap = composer.m();

@@ -2,13 +2,14 @@ package app.store.ui;
 
 import app.store.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the behaviour. The five-argument constructor sets 1 and forwards to InfoLine.
  * The four-argument constructor sets 0 and renders the card itself in the default case.
  */
-public final class AppInfoCard implements d5.e_2 {
+public final class AppInfoCard implements Function2 {
     public final int $r8$classId;
     public final String f$0;
     public final String f$1;
@@ -23,8 +24,8 @@ public final class AppInfoCard implements d5.e_2 {
         this.f$3 = z;
     }
 
-    @Override // d5.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 1:
                 m0.p_2 composer = (m0.p_2) obj;

@@ -7,6 +7,8 @@ import app.store.theme.StoreColors;
 import j0.v3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
@@ -15,7 +17,7 @@ import m0.j2_2;
  * selector), and the StoreApp constructor sets 1 (package details column). info and state hold
  * different types per variant, and the casts below depend on that pairing.
  */
-public final class AppInfoLambda implements d5.e_2 {
+public final class AppInfoLambda implements Function2 {
     public final Object info;
     public final boolean compact;
     public final Object state;
@@ -39,7 +41,7 @@ public final class AppInfoLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
                 StoreViewModel screen = (StoreViewModel) this.info;
@@ -64,7 +66,7 @@ public final class AppInfoLambda implements d5.e_2 {
                         composer.c0(reference);
                         switchTab = reference;
                     }
-                    StoreComposables.TabSelector(activeTab, this.compact, showUpdateBadge, size, (d5.c_2) (e5.i_2) switchTab, composer, 0);
+                    StoreComposables.TabSelector(activeTab, this.compact, showUpdateBadge, size, (Function1) (e5.i_2) switchTab, composer, 0);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

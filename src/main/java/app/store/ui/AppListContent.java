@@ -11,6 +11,8 @@ import j0.v3_2;
 import j0.w3_2;
 import j0.x3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
@@ -20,7 +22,7 @@ import m0.j2_2;
  * any other value, shows an app row: data is a StoreApp and payload the section label. A
  * mismatched type throws ClassCastException.
  */
-public final class AppListContent implements d5.e_2 {
+public final class AppListContent implements Function2 {
     public final int kind;
     public final boolean compact;
     public final Object data;
@@ -37,7 +39,7 @@ public final class AppListContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         y0.l_2 emptyModifier = y0.l_2.a;
         boolean compact = this.compact;
@@ -107,7 +109,7 @@ public final class AppListContent implements d5.e_2 {
                 return unit;
             case 1:
                 String searchText = (String) data;
-                d5.c_2 onValueChange = (d5.c_2) payload;
+                Function1 onValueChange = (Function1) payload;
                 m0.p_2 composer2 = (m0.p_2) composerObj;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.z()) {
                     y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, 12, 0.0f, 2);

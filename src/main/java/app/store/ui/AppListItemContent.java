@@ -5,22 +5,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One app of a list: its card, which opens the app's details and installs the app on a long press.
  * Kind 0 is the Categories tab's list, kind 1 the Home tab's.
  */
-public final class AppListItemContent implements d5.g_2 {
+public final class AppListItemContent implements Function4 {
     public final List items;
     public final boolean compact;
     public final boolean small;
     public final Set updatePackages;
     public final Map installedApps;
-    public final d5.c_2 onAppSelected;
-    public final d5.c_2 onInstall;
+    public final Function1 onAppSelected;
+    public final Function1 onInstall;
     public final int kind;
 
-    public AppListItemContent(List items, boolean compact, boolean small, Set updatePackages, Map installedApps, d5.c_2 onAppSelected, d5.c_2 onInstall, int kind) {
+    public AppListItemContent(List items, boolean compact, boolean small, Set updatePackages, Map installedApps, Function1 onAppSelected, Function1 onInstall, int kind) {
         this.items = items;
         this.compact = compact;
         this.small = small;
@@ -32,7 +34,7 @@ public final class AppListItemContent implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         m0.p_2 composer = (m0.p_2) composerArg;
         StoreApp app = (StoreApp) items.get((Integer) index);
         boolean installed = installedApps.containsKey(app.packageName);

@@ -2,10 +2,11 @@ package app.store.ui;
 
 import app.storefront.StoreBanner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** A banner's image with its title and subtitle under it when either has text. */
-public final class BannerCardContent implements d5.e_2 {
+public final class BannerCardContent implements Function2 {
     public final StoreBanner banner;
     public final boolean hasText;
     public final boolean compact;
@@ -17,7 +18,7 @@ public final class BannerCardContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         composer.startNode("Column");
         h4.h_2 request = new h4.h_2((android.content.Context) composer.k(x1.m0_2.b));

@@ -6,9 +6,10 @@ import app.theme.AppColors;
 
 import j0.t3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardContent implements d5.e_2 {
+public final class CardContent implements Function2 {
     // 0 draws the card body, 1 re-invokes StoreComposables.PlaceholderCard.
     public final int variant;
     public final boolean compact;
@@ -36,7 +37,7 @@ public final class CardContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 m0.p_2 composer = (m0.p_2) composerObject;

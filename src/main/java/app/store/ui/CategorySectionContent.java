@@ -2,17 +2,19 @@ package app.store.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 分类分组内容构建器。
  * <p>采用 mode 分支区分「本周热门」与「新上架」两种分组，
  * 透传 {@link StoreComposables#CategorySection} 委托底层列表组件进行实际绘制。</p>
  */
-public final class CategorySectionContent implements d5.f {
+public final class CategorySectionContent implements Function3 {
     public final int mode;
     public final List items;
     public final boolean showMore;
-    public final d5.c_2 onAction;
+    public final Function1 onAction;
 
     /**
      * 分类分组的动作内容。
@@ -21,7 +23,7 @@ public final class CategorySectionContent implements d5.f {
      * @param onAction 动作回调。
      * @param mode 入口模式。
      */
-    public CategorySectionContent(List items, boolean showMore, d5.c_2 onAction, int mode) {
+    public CategorySectionContent(List items, boolean showMore, Function1 onAction, int mode) {
         this.mode = mode;
                 this.items = items;
                 this.showMore = showMore;
@@ -29,7 +31,7 @@ public final class CategorySectionContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int mode = this.mode;
         u.c_2 scope = (u.c_2) o;
         m0.p_2 composer = (m0.p_2) o1;

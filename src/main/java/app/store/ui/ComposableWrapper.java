@@ -2,8 +2,8 @@ package app.store.ui;
 
 import detail.DetailActions;
 import detail.DetailState;
-import functions.Callback;
-import functions.ComposableSlot2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Two variants, each fixed by its constructor: 0 for the DetailState form and 1 for the StoreItem
  * form. `model` and `actions` are cast back per variant in invoke.
  */
-public final class ComposableWrapper implements ComposableSlot2 {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final Object model;
     public final Object actions;
@@ -29,7 +29,7 @@ public final class ComposableWrapper implements ComposableSlot2 {
         this.flags = flags;
     }
 
-    @Override // functions.ComposableSlot2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
@@ -46,7 +46,7 @@ public final class ComposableWrapper implements ComposableSlot2 {
             default:
                 {
                     StoreItem item = (StoreItem) model;
-                    Callback callback = (Callback) actions;
+                    Function1 callback = (Function1) actions;
                     Composer composer = (Composer) composerArg;
                     // In variant 1, `flags` is a plain argument to StoreItemRow, not a changed
                     // mask. The mask passed is always updateChangedFlags(1).
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements ComposableSlot2 {
     /**
      * The `changed` argument is ignored. Variant 1 never reads a caller-supplied mask.
      */
-    public ComposableWrapper(StoreItem model, boolean primaryFlag, boolean secondaryFlag, int flags, Callback actions, int changed) {
+    public ComposableWrapper(StoreItem model, boolean primaryFlag, boolean secondaryFlag, int flags, Function1 actions, int changed) {
         variant = 1;
         this.model = model;
         this.primaryFlag = primaryFlag;

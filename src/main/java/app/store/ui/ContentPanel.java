@@ -7,26 +7,27 @@ import java.util.Set;
 import a0.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import u.f;
 import u.g_2;
 
 import u0.a_2;
 
-public final class ContentPanel implements d5.c_2 {
+public final class ContentPanel implements Function1 {
     public final boolean expanded;
     public final List items;
     public final String title;
     public final boolean enabled;
     public final List footerItems;
     public final String subtitle;
-    public final d5.c_2 onClick;
+    public final Function1 onClick;
     public final boolean showDivider;
     public final Set selection;
     public final Map labels;
-    public final d5.c_2 onAction;
-    public final d5.c_2 onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
 
-    public ContentPanel(boolean expanded, List items, String title, boolean enabled, List footerItems, String subtitle, d5.c_2 onClick, boolean showDivider, Set selection, Map labels, d5.c_2 onAction, d5.c_2 onDismiss) {
+    public ContentPanel(boolean expanded, List items, String title, boolean enabled, List footerItems, String subtitle, Function1 onClick, boolean showDivider, Set selection, Map labels, Function1 onAction, Function1 onDismiss) {
         this.expanded = expanded;
         this.items = items;
         this.title = title;
@@ -47,7 +48,7 @@ public final class ContentPanel implements d5.c_2 {
      * otherwise. Expanded wins even when items has entries.
      */
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         boolean enabled = this.enabled;
         g_2 scope = (g_2) receiver;
         g_2.o(scope, new a_2(1149061476, new SearchOrCategoryBlock(this.title, enabled, 2), true));

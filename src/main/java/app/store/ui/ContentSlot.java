@@ -3,8 +3,8 @@ package app.store.ui;
 import android.content.Context;
 
 import action.ActionTarget;
-import functions.Callback;
-import functions.ComposableSlot3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import util.Lists;
 import material.SurfaceKt;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import java.util.List;
  * One slot type serves three call sites. `variant` selects the branch in invoke, and that branch
  * decides how the untyped `source`, `selection` and `target` fields are cast back.
  */
-public final class ContentSlot implements ComposableSlot3 {
+public final class ContentSlot implements Function3 {
     public final int variant;
     public final Object source;
     public final Object selection;
@@ -38,14 +38,14 @@ public final class ContentSlot implements ComposableSlot3 {
         this.target = target;
     }
 
-    @Override // functions.ComposableSlot3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     List options = (List) source;
                     String selected = (String) selection;
-                    Callback onSelect = (Callback) target;
+                    Function1 onSelect = (Function1) target;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Rendering is skipped only when the changed bits under mask 0x11 equal 16 and
@@ -64,7 +64,7 @@ public final class ContentSlot implements ComposableSlot3 {
                 {
                     List options = (List) source;
                     String selected = (String) selection;
-                    Callback onSelect = (Callback) target;
+                    Function1 onSelect = (Function1) target;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class ContentSlot implements ComposableSlot3 {
      * Used for variants 0 and 1. A caller passing any other variant reaches the default branch,
      * which casts these fields as ActionTarget, MutableState and Context.
      */
-    public ContentSlot(List options, String selected, boolean compact, Callback onSelect, int variant) {
+    public ContentSlot(List options, String selected, boolean compact, Function1 onSelect, int variant) {
         this.variant = variant;
         source = options;
         selection = selected;

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerKt;
 import runtime.EmptyPolicy;
 import kotlin.Unit;
@@ -10,15 +11,15 @@ import holders.StateHolder;
  * Supplies initial values for remembered state. `variant` picks the value. Any variant other than
  * 0 to 5 returns null.
  */
-public final class DefaultValueSupplier implements d5.a_2 {
+public final class DefaultValueSupplier implements Function0 {
     public final int variant;
 
     public DefaultValueSupplier(int variant) {
         this.variant = variant;
     }
 
-    @Override // d5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return ComposerKt.mutableStateOf(CollectionsKt.emptyList(), EmptyPolicy.defaultPolicy);

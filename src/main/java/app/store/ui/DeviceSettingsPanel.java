@@ -1,11 +1,11 @@
 package app.store.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import material.ChipKt;
 import material.ChipDefaults;
 import font.FontWeight;
-import functions.ClickAction;
-import functions.ComposableSlot2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
@@ -45,7 +45,7 @@ import java.util.List;
  * row of category chips, followed by a summary line. The selection states belong to the caller.
  * This class reads them and passes them into the click actions.
  */
-public final class DeviceSettingsPanel implements ComposableSlot2 {
+public final class DeviceSettingsPanel implements Function2 {
     public final boolean compact;
     public final MutableState shapeState;
     public final MutableState platformState;
@@ -61,7 +61,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
         this.selectedCategories = selectedCategories;
     }
 
-    @Override // functions.ComposableSlot2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -150,7 +150,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                     remembered = new SetStateStringAction(key, (m0.z0_2) shapeState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 boolean chipCompact;
                 // `chipCompact` takes the value of `compact` inside the call and is copied back
                 // below, so `compact` keeps its value across iterations.
@@ -207,7 +207,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                     remembered = new SetStateStringAction(key, (m0.z0_2) platformState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 boolean chipCompact;
                 ComposableLambda chipLabel = ComposableLambdas.rememberLambda(1663641346,
                         new UpdateTextContent(label, chipCompact = compact, 1, (byte) 0), composer);
@@ -270,7 +270,7 @@ public final class DeviceSettingsPanel implements ComposableSlot2 {
                     remembered = new SelectionToggleAction(contains, category, (m0.z0_2) selected);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 boolean chipCompact;
                 ComposableLambda chipLabel = ComposableLambdas.rememberLambda(655518666,
                         new UpdateTextContent(category, chipCompact = compact, 2, (byte) 0), composer);

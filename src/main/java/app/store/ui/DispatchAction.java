@@ -4,9 +4,11 @@ import app.storefront.StoreApp;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Single-argument callbacks bound to one captured target; kind selects the behaviour.
-public final class DispatchAction implements d5.c_2 {
+public final class DispatchAction implements Function1 {
 
     public final Object target;
     public final int kind;
@@ -17,13 +19,13 @@ public final class DispatchAction implements d5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // install the given app, not as an update
-                d5.e_2 installApp = (d5.e_2) this.target;
+                Function2 installApp = (Function2) this.target;
                 StoreApp app = (StoreApp) obj;
-                installApp.d(app, Boolean.FALSE);
+                installApp.invoke(app, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -1,8 +1,8 @@
 package app.store.ui;
 
+import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import material.TextKt;
-import functions.ComposableSlot3;
 import input.KeyCodeMapper;
 import runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import layout.SpacerKt;
  * Variants 0 and 1 differ only in the third PreviewActionSection argument (false, then true). The
  * default variant draws an icon, an 8-unit spacer and a label.
  */
-public final class DownloadButtonBlock implements ComposableSlot3 {
+public final class DownloadButtonBlock implements Function3 {
     public final int variant;
     public final boolean demo;
     public final boolean update;
@@ -23,7 +23,7 @@ public final class DownloadButtonBlock implements ComposableSlot3 {
         this.update = update;
     }
 
-    @Override // functions.ComposableSlot3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:

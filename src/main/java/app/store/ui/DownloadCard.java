@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import j0.v3_2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -12,16 +15,16 @@ import kotlin.text.StringsKt;
  * kind 0 draws the card, and kind 1 calls StoreComposables.DownloadItemRow with the same item,
  * compact flag and onAction.
  */
-public final class DownloadCard implements d5.e_2 {
+public final class DownloadCard implements Function2 {
     public final int kind;
     public final DownloadSnapshot item;
     public final boolean compact;
-    public final d5.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * The int only selects this constructor for kind 1; its value is ignored.
      */
-    public DownloadCard(DownloadSnapshot item, boolean compact, d5.a_2 onAction, int unused) {
+    public DownloadCard(DownloadSnapshot item, boolean compact, Function0 onAction, int unused) {
         this.kind = 1;
         this.item = item;
         this.compact = compact;
@@ -29,7 +32,7 @@ public final class DownloadCard implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         boolean compact = this.compact;
         DownloadSnapshot item = this.item;
         switch (this.kind) {
@@ -136,7 +139,7 @@ public final class DownloadCard implements d5.e_2 {
                             transitionSpec = new l5.l_2(5);
                             composer.c0(transitionSpec);
                         }
-                        e6.l_2.a(statusPair, null, (d5.c_2) transitionSpec, null, "downloadStatus", null, u0.f.b(-1318879356, new UpdateDialogSection(0, item, compact), composer), composer, 1597824);
+                        e6.l_2.a(statusPair, null, (Function1) transitionSpec, null, "downloadStatus", null, u0.f.b(-1318879356, new UpdateDialogSection(0, item, compact), composer), composer, 1597824);
                         // Pairs with the composer.W() of the outer column.
                         composer.q(true);
                     } else {
@@ -160,7 +163,7 @@ public final class DownloadCard implements d5.e_2 {
      * This constructor is for kind 0. compact comes before item here, the reverse of the other
      * constructor.
      */
-    public DownloadCard(boolean compact, DownloadSnapshot item, d5.a_2 onAction) {
+    public DownloadCard(boolean compact, DownloadSnapshot item, Function0 onAction) {
         this.kind = 0;
         this.compact = compact;
         this.item = item;

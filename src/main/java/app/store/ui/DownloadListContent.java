@@ -6,12 +6,13 @@ import java.util.List;
 
 import a0.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 下载列表内容构建器。
  * <p>先放置头部项；列表为空时显示空状态卡片，否则按条目逐项生成卡片。</p>
  */
-public final class DownloadListContent implements d5.c_2 {
+public final class DownloadListContent implements Function1 {
     public final List items;
     public final boolean showEmptyHint;
     public final Context context;
@@ -29,7 +30,7 @@ public final class DownloadListContent implements d5.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         u.g_2 scope = (u.g_2) o;
         scope.getClass();
         List items = this.items;

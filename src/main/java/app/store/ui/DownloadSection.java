@@ -2,12 +2,13 @@ package app.store.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is the Downloads tab's header with the number of downloads. Kind 1 is the Home tab's
  * banner carousel, left out when there are no banners.
  */
-public final class DownloadSection implements d5.f {
+public final class DownloadSection implements Function3 {
     public final int kind;
     public final List items;
     public final boolean compact;
@@ -25,7 +26,7 @@ public final class DownloadSection implements d5.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         m0.p_2 composer = (m0.p_2) composerArg;
         if (kind == 0) {
             String subtitle = items.isEmpty() ? "还没有下载任务" : app.flow.Formats.formatCount(items.size(), "共 ", " 个下载任务");

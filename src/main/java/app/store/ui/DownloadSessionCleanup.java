@@ -6,9 +6,11 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** One download of the Downloads tab; a finished one hands its APK to the system installer. */
-public final class DownloadSessionCleanup implements d5.g_2 {
+public final class DownloadSessionCleanup implements Function4 {
     public final List items;
     public final boolean compact;
     public final Context context;
@@ -20,9 +22,9 @@ public final class DownloadSessionCleanup implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         DownloadSnapshot item = (DownloadSnapshot) items.get((Integer) index);
-        d5.a_2 install = () -> {
+        Function0 install = () -> {
             // The installer reads the file through the app's provider, with a read grant.
             Uri apk = ApkFileProvider.uriFor(new File(item.localFilePath));
             context.startActivity(new Intent(Intent.ACTION_INSTALL_PACKAGE).setDataAndType(apk, "application/vnd.android.package-archive")

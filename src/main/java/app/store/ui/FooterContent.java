@@ -3,8 +3,10 @@ package app.store.ui;
 import app.storefront.InstalledAppInfo;
 import app.storefront.StoreApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FooterContent implements d5.e_2 {
+public final class FooterContent implements Function2 {
     /**
      * All fields are final and set once, so every call passes the same arguments.
      */
@@ -15,14 +17,14 @@ public final class FooterContent implements d5.e_2 {
     public final InstalledAppInfo config;
     public final boolean showLabel;
     public final boolean showIcon;
-    public final d5.a_2 onSelect;
-    public final d5.a_2 onRetry;
-    public final d5.a_2 onHide;
+    public final Function0 onSelect;
+    public final Function0 onRetry;
+    public final Function0 onHide;
 
     /**
      * marker's value is never read.
      */
-    public FooterContent(StoreApp model, boolean enabled, boolean visible, boolean loading, InstalledAppInfo config, boolean showLabel, boolean showIcon, d5.a_2 onSelect, d5.a_2 onRetry, d5.a_2 onHide, int marker) {
+    public FooterContent(StoreApp model, boolean enabled, boolean visible, boolean loading, InstalledAppInfo config, boolean showLabel, boolean showIcon, Function0 onSelect, Function0 onRetry, Function0 onHide, int marker) {
         this.model = model;
         this.enabled = enabled;
         this.visible = visible;
@@ -40,7 +42,7 @@ public final class FooterContent implements d5.e_2 {
      * AppDetailCard in declaration order.
      */
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         m0.p_2 composer = (m0.p_2) composerObject;
         int updatedFlags = m0.d_2.S(9);
         StoreComposables.AppDetailCard(this.model, this.enabled, this.visible, this.loading, this.config, this.showLabel, this.showIcon, this.onSelect, this.onRetry, this.onHide, composer, updatedFlags);

@@ -4,12 +4,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviours share these fields. Id 1 forwards everything to StoreHeader. Id 0 emits a padded
  * list whose content is an UpdatePageContent.
  */
-public final class FormSectionLambda implements d5.e_2 {
+public final class FormSectionLambda implements Function2 {
     public final int $r8$classId;
     public final float f$0;
     public final boolean f$1;
@@ -33,12 +36,12 @@ public final class FormSectionLambda implements d5.e_2 {
      * stay paired.
      */
     public final Object f$17;
-    public final d5.c_2 f$18;
-    public final d5.c_2 f$19;
-    public final d5.c_2 f$20;
-    public final d5.c_2 f$21;
+    public final Function1 f$18;
+    public final Function1 f$19;
+    public final Function1 f$20;
+    public final Function1 f$21;
 
-    public FormSectionLambda(float f, boolean z, float f2, boolean z2, String str, d5.c_2 callback, m0.z0_2 mutableState, boolean z3, boolean z4, List list, List list2, d5.c_2 callback2, List list3, String str2, List list4, d5.c_2 callback3, boolean z5, List list5, Set set, Map map, d5.c_2 callback4) {
+    public FormSectionLambda(float f, boolean z, float f2, boolean z2, String str, Function1 callback, m0.z0_2 mutableState, boolean z3, boolean z4, List list, List list2, Function1 callback2, List list3, String str2, List list4, Function1 callback3, boolean z5, List list5, Set set, Map map, Function1 callback4) {
         this.$r8$classId = 0;
         this.f$0 = f;
         this.f$1 = z;
@@ -65,7 +68,7 @@ public final class FormSectionLambda implements d5.e_2 {
         this.f$21 = callback4;
     }
 
-    public FormSectionLambda(boolean z, boolean z2, float f, float f2, String str, String str2, List list, List list2, List list3, List list4, List list5, boolean z3, boolean z4, Set set, Map map, boolean z5, d5.a_2 clickAction, d5.c_2 callback, d5.c_2 callback2, d5.c_2 callback3, d5.c_2 callback4, int i) {
+    public FormSectionLambda(boolean z, boolean z2, float f, float f2, String str, String str2, List list, List list2, List list3, List list4, List list5, boolean z3, boolean z4, Set set, Map map, boolean z5, Function0 clickAction, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int i) {
         this.$r8$classId = 1;
         this.f$1 = z;
         this.f$2 = z2;
@@ -90,8 +93,8 @@ public final class FormSectionLambda implements d5.e_2 {
         this.f$21 = callback4;
     }
 
-    @Override // d5.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 1:
                 m0.p_2 composer = (m0.p_2) obj;
@@ -99,7 +102,7 @@ public final class FormSectionLambda implements d5.e_2 {
                 int changedFlags = m0.d_2.S(1);
                 // f$10 is passed before f$9, which hands list3 and list4 to StoreHeader in the
                 // order they were given.
-                StoreComposables.StoreHeader(this.f$1, this.f$2, this.f$0, this.f$3, this.f$5, this.f$6, this.f$7, this.f$8, this.f$10, this.f$9, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, (d5.a_2) this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, composer, changedFlags);
+                StoreComposables.StoreHeader(this.f$1, this.f$2, this.f$0, this.f$3, this.f$5, this.f$6, this.f$7, this.f$8, this.f$10, this.f$9, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, (Function0) this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 m0.p_2 composer2 = (m0.p_2) obj;
@@ -112,7 +115,7 @@ public final class FormSectionLambda implements d5.e_2 {
                     t.g_2 arrangement = t.j_2.g(this.f$3);
                     boolean changed = composer2.g(this.f$2) | composer2.g(z);
                     String str = this.f$5;
-                    d5.c_2 callback = this.f$18;
+                    Function1 callback = this.f$18;
                     m0.j2_2 state = (m0.j2_2) this.f$17;
                     // Each value that UpdatePageContent receives must appear in this chain.
                     // Otherwise the remembered content would keep an old value after it changes.
@@ -125,7 +128,7 @@ public final class FormSectionLambda implements d5.e_2 {
                     boolean changed5 = changed4 | composer2.h(list);
                     List list2 = this.f$8;
                     boolean changed6 = changed5 | composer2.h(list2);
-                    d5.c_2 callback2 = this.f$19;
+                    Function1 callback2 = this.f$19;
                     boolean changed7 = changed6 | composer2.f(callback2);
                     List list5 = this.f$10;
                     boolean changed8 = changed7 | composer2.h(list5);
@@ -133,7 +136,7 @@ public final class FormSectionLambda implements d5.e_2 {
                     boolean changed9 = changed8 | composer2.f(str2);
                     List list3 = this.f$9;
                     boolean changed10 = changed9 | composer2.h(list3);
-                    d5.c_2 callback3 = this.f$20;
+                    Function1 callback3 = this.f$20;
                     boolean changed11 = changed10 | composer2.f(callback3);
                     boolean z4 = this.f$16;
                     boolean changed12 = changed11 | composer2.g(z4);
@@ -143,7 +146,7 @@ public final class FormSectionLambda implements d5.e_2 {
                     boolean changed14 = changed13 | composer2.h(set);
                     Map map = this.f$15;
                     boolean changed15 = changed14 | composer2.h(map);
-                    d5.c_2 callback4 = this.f$21;
+                    Function1 callback4 = this.f$21;
                     boolean changed16 = changed15 | composer2.f(callback4);
                     Object rememberedValue = composer2.I();
                     // UpdatePageContent is rebuilt only when an input changed or nothing has been
@@ -153,7 +156,7 @@ public final class FormSectionLambda implements d5.e_2 {
                         rememberedValue = new UpdatePageContent(z2, z3, list2, list5, z4, list4, z5, z, str, callback, state, list, callback2, str2, list3, callback3, set, map, callback4);
                         composer2.c0(rememberedValue);
                     }
-                    e6.l_2.h(androidx.compose.foundation.layout.a_2.c, null, contentPadding, arrangement, null, null, false, (d5.c_2) rememberedValue, composer2, 6);
+                    e6.l_2.h(androidx.compose.foundation.layout.a_2.c, null, contentPadding, arrangement, null, null, false, (Function1) rememberedValue, composer2, 6);
                 } else {
                     composer2.N();
                 }

@@ -1,18 +1,19 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import m0.j2_2;
 
 /**
  * Graphics-layer block that sets both f and g on the scope to the current progress value. Both
  * kinds do the same thing.
  */
-public final class GraphicsScaleBlock implements d5.c_2 {
+public final class GraphicsScaleBlock implements Function1 {
     public final int kind;
 
     public final j2_2 progress;
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         f1.k0_2 graphicsScope = (f1.k0_2) obj;
         graphicsScope.getClass();
         switch (this.kind) {

@@ -13,13 +13,14 @@ import app.storefront.StoreApp;
 import app.storefront.Storefront;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 函数引用适配。
  * <p>kind 为 0 时记录一次下载：按当前时段累加应用标签的偏好计数，
  * 并把下载快照按 ID 去重放到下载列表最前；其他 kind 转发给 x1.s_2.h。</p>
  */
-public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
+public final class HistoryRecordAction extends e5.i_2 implements Function2 {
     public final int kind;
 
     public HistoryRecordAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -28,7 +29,7 @@ public final class HistoryRecordAction extends e5.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Kind 0 records a download. Every other kind forwards to x1.s_2.h and casts the receiver
         // to x1.s_2.
         switch (kind) {

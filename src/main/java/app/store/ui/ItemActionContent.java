@@ -7,6 +7,9 @@ import java.util.Map;
 import app.storefront.InstalledAppInfo;
 import app.storefront.StoreApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import m0.j2_2;
 
 /**
@@ -14,11 +17,11 @@ import m0.j2_2;
  * <p>从商店 UI 状态中读取该应用的安装信息、可更新与点赞状态，
  * 按需创建并记住三个点击回调，然后委托 {@link StoreComposables#AppDetailCard} 绘制。</p>
  */
-public final class ItemActionContent implements d5.f {
+public final class ItemActionContent implements Function3 {
     public final StoreApp item;
     public final boolean showBadge;
     public final boolean showDivider;
-    public final d5.e_2 onClick;
+    public final Function2 onClick;
     public final StoreViewModel viewModel;
     public final String title;
     public final Context context;
@@ -35,7 +38,7 @@ public final class ItemActionContent implements d5.f {
      * @param context Android 上下文。
      * @param stateHolder 商店 UI 状态。
      */
-    public ItemActionContent(StoreApp item, boolean showBadge, boolean showDivider, d5.e_2 onClick, StoreViewModel viewModel, String title, Context context, m0.z0_2 stateHolder) {
+    public ItemActionContent(StoreApp item, boolean showBadge, boolean showDivider, Function2 onClick, StoreViewModel viewModel, String title, Context context, m0.z0_2 stateHolder) {
         this.item = item;
                 this.showBadge = showBadge;
                 this.showDivider = showDivider;
@@ -47,7 +50,7 @@ public final class ItemActionContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         t.v_2 scope = (t.v_2) o;
         m0.p_2 composer = (m0.p_2) o1;
         int changed = (Integer) o2;
@@ -69,7 +72,7 @@ public final class ItemActionContent implements d5.f {
             InstalledAppInfo installed = (InstalledAppInfo) map.get(packageName);
             boolean hasUpdate = ((StoreUiState) state.getValue()).updatePackages.contains(packageName);
             boolean liked = ((StoreUiState) state.getValue()).likedPackages.contains(packageName);
-            d5.e_2 f = this.onClick;
+            Function2 f = this.onClick;
             // The non-short-circuit | makes both checks run every time. A new StorefrontActions is
             // built only when onClick or the item changed, or when the slot is still empty.
             // Otherwise the cached instance is reused.
@@ -80,7 +83,7 @@ public final class ItemActionContent implements d5.f {
                 clickSlot = new StorefrontActions(f, app);
                 composer.c0(clickSlot);
             }
-            d5.a_2 clickAction = (d5.a_2) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             StoreViewModel vm = this.viewModel;
             boolean vmChanged = composer.h(vm);
             String title = this.title;
@@ -92,7 +95,7 @@ public final class ItemActionContent implements d5.f {
                 titleSlot = new StorefrontActions(vm, 2, title);
                 composer.c0(titleSlot);
             }
-            d5.a_2 titleAction = (d5.a_2) titleSlot;
+            Function0 titleAction = (Function0) titleSlot;
             Context ctx = this.context;
             // The launch action is keyed on the context and the item, so it is rebuilt when either
             // of them changes.
@@ -102,7 +105,7 @@ public final class ItemActionContent implements d5.f {
                 launchSlot = new StorefrontActions(ctx, 3, app);
                 composer.c0(launchSlot);
             }
-            d5.a_2 launchAction = (d5.a_2) launchSlot;
+            Function0 launchAction = (Function0) launchSlot;
             StoreComposables.AppDetailCard(app, this.showBadge, this.showDivider, demo, installed, hasUpdate, liked, clickAction, titleAction, launchAction, composer, 8);
         }
 

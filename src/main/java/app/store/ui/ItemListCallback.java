@@ -1,7 +1,9 @@
 package app.store.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Content type of a lazy list item: every item of these lists has the same type. */
-public final class ItemListCallback implements d5.c_2 {
+public final class ItemListCallback implements Function1 {
     public final int kind;
     public final java.util.List items;
 
@@ -10,7 +12,7 @@ public final class ItemListCallback implements d5.c_2 {
         this.items = items;
     }
 
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         return null;
     }
 }

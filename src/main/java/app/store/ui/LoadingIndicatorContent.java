@@ -1,10 +1,12 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Row with the optional header and footer buttons.
-public final class LoadingIndicatorContent implements d5.f {
+public final class LoadingIndicatorContent implements Function3 {
 
     public final boolean showHeader;
     public final boolean isSmallScreen;
@@ -17,7 +19,7 @@ public final class LoadingIndicatorContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         m0.p_2 composer = (m0.p_2) p1;
         int changed = (Integer) p2;
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 alone is set (16) and z()
@@ -63,7 +65,7 @@ public final class LoadingIndicatorContent implements d5.f {
                     onClick = new DefaultValueSupplier(1);
                     composer.c0(onClick);
                 }
-                j0.y_2.a((d5.a_2) onClick, StoreComposables.HeaderSlot, size, false, null, colors, null, border, composer, 54);
+                j0.y_2.a((Function0) onClick, StoreComposables.HeaderSlot, size, false, null, colors, null, border, composer, 54);
             } else {
                 composer.S(1463303848);
             }
@@ -79,7 +81,7 @@ public final class LoadingIndicatorContent implements d5.f {
                     onClick = new DefaultValueSupplier(1);
                     composer.c0(onClick);
                 }
-                j0.y_2.a((d5.a_2) onClick, StoreComposables.FooterSlot, size, false, null, colors, null, border, composer, 54);
+                j0.y_2.a((Function0) onClick, StoreComposables.FooterSlot, size, false, null, colors, null, border, composer, 54);
             } else {
                 composer.S(1463303848);
             }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The store's start: its view model and root content, the Scaffold with the bottom bar, the
@@ -84,7 +86,7 @@ public class MainActivity extends Activity {
         boolean demoChanged = composer.g(demo);
         Object installApp = composer.I();
         if (demoChanged || installApp == m0.l_2.a) {
-            d5.c_2 onMessage = message -> {
+            Function1 onMessage = message -> {
                 viewModel.showMessage((String) message);
                 return Unit.INSTANCE;
             };
@@ -99,7 +101,7 @@ public class MainActivity extends Activity {
         }
         Object snackbar = composer.I();
         if (snackbar == m0.l_2.a) {
-            snackbar = new DefaultValueSupplier(5).a();
+            snackbar = new DefaultValueSupplier(5).invoke();
             composer.c0(snackbar);
         }
         // Downloads that are not done yet are followed until they are.
@@ -111,7 +113,7 @@ public class MainActivity extends Activity {
             }
         }
         DownloadManagerHolder holder = (DownloadManagerHolder) downloadManager;
-        d5.c_2 onUpdate = snapshots -> {
+        Function1 onUpdate = snapshots -> {
             viewModel.updateDownloads((List) snapshots);
             return Unit.INSTANCE;
         };
@@ -127,7 +129,7 @@ public class MainActivity extends Activity {
         runtime.EffectsKt.LaunchedEffect(state.message, new a0.f2_2(uiState, (j0.g3_2) snackbar, viewModel, null), composer, 0);
         u0.a_2 bottomBar = u0.f.b(-1683214880, new AppInfoLambda(compact, small, viewModel, uiState), composer);
         u0.a_2 screen = u0.f.b(1924536301, new StorefrontScreen(compact, small, 12, 12, visibleApps, state.storefront.presetTags, updatableApps, viewModel,
-                (d5.e_2) installApp, uiState, (j0.x2_2) sheetState, deviceId, this), composer);
+                (Function2) installApp, uiState, (j0.x2_2) sheetState, deviceId, this), composer);
         material.ScaffoldKt.Scaffold(bottomBar, (j0.g3_2) snackbar, screen, composer, 0);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ import app.flow.Formats;
 import app.theme.StoreColors;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m0.j2_2;
 
 /**
@@ -14,12 +17,12 @@ import m0.j2_2;
  * <p>构建 NavigationBar 的五个入口项（首页/分类/下载/投稿/同步），
  * 每项包含图标、文案、选中态样式与点击回调，点击时通过 onSelect 回调目的地。</p>
  */
-public final class NavigationBarContent implements d5.f {
+public final class NavigationBarContent implements Function3 {
     public final int syncCount;
     public final NavDestination selected;
     public final boolean compact;
     public final boolean enabled;
-    public final d5.c_2 onSelect;
+    public final Function1 onSelect;
 
     /**
      * 导航栏内容组合构建器。
@@ -29,7 +32,7 @@ public final class NavigationBarContent implements d5.f {
      * @param enabled 为 true 时不显示文字标签。
      * @param onSelect 选择回调。
      */
-    public NavigationBarContent(int syncCount, NavDestination selected, boolean compact, boolean enabled, d5.c_2 onSelect) {
+    public NavigationBarContent(int syncCount, NavDestination selected, boolean compact, boolean enabled, Function1 onSelect) {
         this.syncCount = syncCount;
                 this.selected = selected;
                 this.compact = compact;
@@ -38,7 +41,7 @@ public final class NavigationBarContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         t.p0_2 scope = (t.p0_2) o;
         m0.p_2 composer = (m0.p_2) o1;
         int changed = (Integer) o2;
@@ -296,7 +299,7 @@ public final class NavigationBarContent implements d5.f {
                 // unselected text, disabled icon, disabled text. This is the order of defaults.a
                 // to defaults.g.
                 j0.u1_2 colors = new j0.u1_2(selectedIconColor, selectedTextColor, indicator, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
-                d5.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // Each tab's click action is keyed on onSelect and its destination's ordinal.
                 // Reordering NavDestination therefore changes these keys.
                 boolean selectChanged = composer.f(onSelect) | composer.d(dest.ordinal());
@@ -308,7 +311,7 @@ public final class NavigationBarContent implements d5.f {
 
                 // Only bits 0xe of flags are forwarded, with 0xc00 added. For example, flags 0x16
                 // forwards 0x6 | 0xc00 = 0xc06.
-                j0.f2_2.b(scope, isSelected, (d5.a_2) clickSlot, u0.f.b(-1979910198, new AppFormLambda(scale, icon, title, compact), composer), modifier, false, labelContent, showLabel,
+                j0.f2_2.b(scope, isSelected, (Function0) clickSlot, u0.f.b(-1979910198, new AppFormLambda(scale, icon, title, compact), composer), modifier, false, labelContent, showLabel,
                         colors, composer, flags & 0xe | 0xc00);
             }
         }

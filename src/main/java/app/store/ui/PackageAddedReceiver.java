@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +30,7 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
                     // Blank names are dropped, so the listener never receives an empty string.
                     String packageName = StringsKt.isBlank(str) ? null : str;
                     if (packageName != null) {
-                        ((d5.c_2) this.listenerState.getValue()).e(packageName);
+                        ((Function1) this.listenerState.getValue()).invoke(packageName);
                     }
                 }
             }

@@ -1,11 +1,11 @@
 package app.store.ui;
 
-import functions.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
 
-public final class ParamContent implements ComposableSlot2 {
+public final class ParamContent implements Function2 {
     public final String label;
     public final long color;
 
@@ -18,7 +18,7 @@ public final class ParamContent implements ComposableSlot2 {
         this.color = color;
     }
 
-    @Override // functions.ComposableSlot2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int updated = ComposerKt.updateChangedFlags(1);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import j0.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -12,7 +13,7 @@ import kotlin.text.StringsKt;
  * placeholder. The four-argument constructor gives kind 1, which calls
  * StoreComposables.SectionTitle again with the same image URL, title and size.
  */
-public final class PlaceholderContent implements d5.e_2 {
+public final class PlaceholderContent implements Function2 {
     public final int kind;
     public final String imageUrl;
     public final String title;
@@ -26,7 +27,7 @@ public final class PlaceholderContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         String title = this.title;
         float size = this.size;
         String imageUrl = this.imageUrl;

@@ -1,13 +1,14 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one of six fixed pieces of content, chosen by $r8$classId. Ids 0 to 4 have
  * their own case, and every other value reaches the default case. f$0 is passed through to
  * whichever content is chosen.
  */
-public final class ReviewActionLambda implements d5.f {
+public final class ReviewActionLambda implements Function3 {
     public final int $r8$classId;
     public final boolean f$0;
 
@@ -16,8 +17,8 @@ public final class ReviewActionLambda implements d5.f {
         this.f$0 = z;
     }
 
-    @Override // d5.f
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 u.c_2 scope = (u.c_2) obj;

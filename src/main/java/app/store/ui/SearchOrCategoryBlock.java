@@ -1,12 +1,12 @@
 package app.store.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import material.TextKt;
 import material.Locals;
 import material.ContentStyle;
 import styles.TextStyle;
-import functions.ComposableSlot2;
-import functions.ComposableSlot3;
 import input.KeyCodeMapper;
 import runtime.Composer;
 import theme.AppColors;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Variant 0 wraps caller-provided content and adds a placeholder while the text is blank. Variants
  * 1 and 2 draw a TabBlock with different fixed titles and flag values 6 and 0.
  */
-public final class SearchOrCategoryBlock implements ComposableSlot3 {
+public final class SearchOrCategoryBlock implements Function3 {
     public final int variant;
     public final String text;
     public final boolean compact;
@@ -27,12 +27,12 @@ public final class SearchOrCategoryBlock implements ComposableSlot3 {
         this.compact = compact;
     }
 
-    @Override // functions.ComposableSlot3
+    @Override // Function3
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    ComposableSlot2 content = (ComposableSlot2) receiverArg;
+                    Function2 content = (Function2) receiverArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the caller left the content's state bits at 0, they are derived here. The

@@ -3,8 +3,9 @@ package app.store.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionToggleAction implements d5.a_2 {
+public final class SelectionToggleAction implements Function0 {
     public final boolean f$0;
     public final String f$1;
     public final m0.z0_2 f$2;
@@ -15,8 +16,8 @@ public final class SelectionToggleAction implements d5.a_2 {
         this.f$2 = mutableState;
     }
 
-    @Override // d5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         boolean z = this.f$0;
         String str = this.f$1;
         m0.z0_2 mutableState = this.f$2;

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adds four items to the scope in a fixed order: review action, content slot, titled screen, sheet
  * body. Each item captures the same showBanner value.
  */
-public final class SheetContent implements d5.c_2 {
+public final class SheetContent implements Function1 {
     public final boolean showBanner;
     public final c.f pickerLauncher;
     public final m0.z0_2 fileUri;
@@ -19,9 +21,9 @@ public final class SheetContent implements d5.c_2 {
     public final List items;
     public final m0.z0_2 selectedState;
     public final boolean isLoading;
-    public final d5.g_2 onClose;
+    public final Function4 onClose;
 
-    public SheetContent(boolean showBanner, c.f pickerLauncher, m0.z0_2 fileUri, Context context, m0.z0_2 apkState, m0.z0_2 statusState, List items, m0.z0_2 selectedState, boolean isLoading, d5.g_2 onClose) {
+    public SheetContent(boolean showBanner, c.f pickerLauncher, m0.z0_2 fileUri, Context context, m0.z0_2 apkState, m0.z0_2 statusState, List items, m0.z0_2 selectedState, boolean isLoading, Function4 onClose) {
         this.showBanner = showBanner;
         this.pickerLauncher = pickerLauncher;
         this.fileUri = fileUri;
@@ -35,7 +37,7 @@ public final class SheetContent implements d5.c_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         u.g_2 scope = (u.g_2) scopeObj;
         // A null scopeObj throws NullPointerException here, before any item is added.
         scope.getClass();

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import functions.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import java.util.List;
  * Re-invokes MetadataRow with the stored arguments. The `changed` constructor argument and
  * `changedArg` are both ignored, and the mask is always updateChangedFlags(1).
  */
-public final class SizeSettingsContent implements ComposableSlot2 {
+public final class SizeSettingsContent implements Function2 {
     public final boolean compact;
     public final float width;
     public final float height;
@@ -24,7 +24,7 @@ public final class SizeSettingsContent implements ComposableSlot2 {
         this.items = items;
     }
 
-    @Override // functions.ComposableSlot2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int updated = ComposerKt.updateChangedFlags(1);

@@ -1,9 +1,10 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The store's figures, a tile each: online users, total downloads and total likes. */
-public final class StatsSection implements d5.f {
+public final class StatsSection implements Function3 {
     public final float spacing;
     public final boolean small;
     public final int onlineUsers;
@@ -21,7 +22,7 @@ public final class StatsSection implements d5.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         m0.p_2 composer = (m0.p_2) composerArg;
         composer.startNode(small ? "Column" : "Row");
         StoreComposables.InfoLine("在线用户", String.valueOf(onlineUsers), app.store.theme.AppColors.accent, compact, composer, 6);

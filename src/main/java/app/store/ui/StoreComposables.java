@@ -10,6 +10,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /**
@@ -21,9 +25,9 @@ public final class StoreComposables {
     public static final u0.a_2 HeaderSlot = new u0.a_2(-1090117306, new UpdateTextContent("演示数据", true, 0, (byte) 0), false);
     public static final u0.a_2 FooterSlot = new u0.a_2(1410418917, new UpdateTextContent("离线缓存", true, 1, (byte) 0), false);
     // The bars of the loading skeleton are empty.
-    public static final u0.a_2 SearchBarSlot = new u0.a_2(-1633370186, (d5.e_2) (composer, changed) -> Unit.INSTANCE, false);
-    public static final u0.a_2 DownloadRowSlot = new u0.a_2(1059542591, (d5.e_2) (composer, changed) -> Unit.INSTANCE, false);
-    public static final u0.a_2 TagRowSlot = new u0.a_2(-752638882, (d5.e_2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final u0.a_2 SearchBarSlot = new u0.a_2(-1633370186, (Function2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final u0.a_2 DownloadRowSlot = new u0.a_2(1059542591, (Function2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final u0.a_2 TagRowSlot = new u0.a_2(-752638882, (Function2) (composer, changed) -> Unit.INSTANCE, false);
     // Button labels: refresh on the Sync tab, update all, install a finished download, share.
     public static final u0.a_2 EmptyStateSlot = new u0.a_2(-1347853562, new UpdateActionLambda(0), false);
     public static final u0.a_2 PageIndicatorSlot = new u0.a_2(1718338823, new UpdateActionLambda(1), false);
@@ -34,7 +38,7 @@ public final class StoreComposables {
         return (m0.p_2) composer.startRestartGroup(key);
     }
 
-    private static void end(m0.p_2 composer, d5.e_2 restart) {
+    private static void end(m0.p_2 composer, Function2 restart) {
         composer.endRestartGroup().updateScope(restart);
     }
 
@@ -52,7 +56,7 @@ public final class StoreComposables {
 
     // ---- the store screen
 
-    public static void StoreContent(StoreUiState state, boolean compact, boolean small, float horizontalPadding, float verticalPadding, List visibleApps, List presetTags, List uploadTags, List updatableApps, t.j0_2 paddingValues, d5.a_2 refresh, d5.c_2 onSearchQueryChange, d5.c_2 onTagSelected, d5.c_2 onAppSelected, d5.c_2 onInstall, d5.a_2 importAll, d5.g_2 submitUpload, m0.p_2 composer, int changed) {
+    public static void StoreContent(StoreUiState state, boolean compact, boolean small, float horizontalPadding, float verticalPadding, List visibleApps, List presetTags, List uploadTags, List updatableApps, t.j0_2 paddingValues, Function0 refresh, Function1 onSearchQueryChange, Function1 onTagSelected, Function1 onAppSelected, Function1 onInstall, Function0 importAll, Function4 submitUpload, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, -1507238434);
         // The active tab's content, swapped when the tab changes.
         e6.l_2.a(state.activeTab, androidx.compose.foundation.layout.a_2.c, null, null, "storeTab", null,
@@ -61,7 +65,7 @@ public final class StoreComposables {
     }
 
     /** The Home tab: search, badges, banners, the hot and new rows, tag chips and the app list. */
-    public static void StoreHeader(boolean compact, boolean small, float horizontalPadding, float verticalPadding, String searchQuery, String selectedTag, List tags, List banners, List apps, List weeklyHot, List newArrivals, boolean previewData, boolean offlineCache, Set updatePackages, Map installedApps, boolean loading, d5.a_2 refresh, d5.c_2 onSearchQueryChange, d5.c_2 onTagSelected, d5.c_2 onAppSelected, d5.c_2 onInstall, m0.p_2 composer, int changed) {
+    public static void StoreHeader(boolean compact, boolean small, float horizontalPadding, float verticalPadding, String searchQuery, String selectedTag, List tags, List banners, List apps, List weeklyHot, List newArrivals, boolean previewData, boolean offlineCache, Set updatePackages, Map installedApps, boolean loading, Function0 refresh, Function1 onSearchQueryChange, Function1 onTagSelected, Function1 onAppSelected, Function1 onInstall, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, 1745360870);
         // The scale of the icon beside the search field.
         Object scale = c.I();
@@ -75,32 +79,32 @@ public final class StoreComposables {
     }
 
     // The tab passes the state's installed map before its update set.
-    public static void StoreHeader(boolean compact, boolean small, float horizontalPadding, float verticalPadding, String searchQuery, String selectedTag, List tags, List banners, List apps, List weeklyHot, List newArrivals, boolean previewData, boolean offlineCache, Map installedApps, Set updatePackages, boolean loading, d5.a_2 refresh, d5.c_2 onSearchQueryChange, d5.c_2 onTagSelected, d5.c_2 onAppSelected, d5.c_2 onInstall, m0.p_2 composer, int changed) {
+    public static void StoreHeader(boolean compact, boolean small, float horizontalPadding, float verticalPadding, String searchQuery, String selectedTag, List tags, List banners, List apps, List weeklyHot, List newArrivals, boolean previewData, boolean offlineCache, Map installedApps, Set updatePackages, boolean loading, Function0 refresh, Function1 onSearchQueryChange, Function1 onTagSelected, Function1 onAppSelected, Function1 onInstall, m0.p_2 composer, int changed) {
         StoreHeader(compact, small, horizontalPadding, verticalPadding, searchQuery, selectedTag, tags, banners, apps, weeklyHot, newArrivals, previewData, offlineCache, updatePackages, installedApps, loading, refresh, onSearchQueryChange, onTagSelected, onAppSelected, onInstall, composer, changed);
     }
 
     /** The content under a pull handle that refreshes, with a line while it refreshes. */
-    public static void PullRefreshBox(boolean refreshing, d5.a_2 onRefresh, u0.a_2 content, m0.p_2 composer, int changed) {
+    public static void PullRefreshBox(boolean refreshing, Function0 onRefresh, u0.a_2 content, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, -417329108);
         c.startNode("Box");
         runtime.Node pull = c.startNode("PullRefresh");
         pull.text = refreshing ? "正在刷新..." : "下拉刷新";
-        pull.onClick = onRefresh::a;
+        pull.onClick = onRefresh::invoke;
         c.q(true);
-        content.d(c, 0);
+        content.invoke(c, 0);
         c.q(true);
         end(c, new UpdateDialogLambda(refreshing, onRefresh, content, changed));
     }
 
     /** The search field: a search icon and the text field in a bordered box. */
-    public static void CountLabel(y0.o_2 modifier, boolean small, String text, d5.c_2 onTextChange, m0.p_2 composer, int changed) {
+    public static void CountLabel(y0.o_2 modifier, boolean small, String text, Function1 onTextChange, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, 1206305521);
         j0.t3_2.a(androidx.compose.foundation.layout.a_2.e(modifier, small ? 48 : 56), controlShape(small), q4.a_2.d, 0L, 0.0F, 0.0F, e6.l_2.c(1, q4.a_2.e),
                 u0.f.b(-1960453297, new AppListContent(1, text, onTextChange, small), c), c, 12582912, 56);
         end(c, new AppFormLambda(modifier, small, text, onTextChange, changed));
     }
 
-    public static void SectionTitle(y0.o_2 modifier, boolean compact, String text, d5.c_2 onClearError, m0.p_2 composer, int changed) {
+    public static void SectionTitle(y0.o_2 modifier, boolean compact, String text, Function1 onClearError, m0.p_2 composer, int changed) {
         CountLabel(modifier, compact, text, onClearError, composer, changed);
     }
 
@@ -123,7 +127,7 @@ public final class StoreComposables {
         m0.z0_2 current = (m0.z0_2) page;
         int shown = Math.min((Integer) current.getValue(), items.size() - 1);
         c.startNode("Pager");
-        new UpdateDialogSection(1, items, compact).f(PAGER_SCOPE, shown, c, 0);
+        new UpdateDialogSection(1, items, compact).invoke(PAGER_SCOPE, shown, c, 0);
         c.q(true);
         c.startNode("Row");
         for (int index = 0; index < items.size(); index++) {
@@ -139,7 +143,7 @@ public final class StoreComposables {
     }
 
     /** A titled row of app tiles; a tile opens its app. */
-    public static void CategorySection(int changed, d5.c_2 onAction, String title, List items, m0.p_2 composer, boolean compact) {
+    public static void CategorySection(int changed, Function1 onAction, String title, List items, m0.p_2 composer, boolean compact) {
         m0.p_2 c = start(composer, 892154187);
         c.startNode("Column");
         j0.v3_2.b(title, null, AppColors.textPrimary, compact ? g5.a_2.y(14) : g5.a_2.y(17), k2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131026);
@@ -155,12 +159,12 @@ public final class StoreComposables {
     }
 
     /** One chip a tag, the selected one marked; tapping the selected chip again clears the filter. */
-    public static void TagRow(int changed, d5.c_2 content, String title, List items, m0.p_2 composer, boolean compact) {
+    public static void TagRow(int changed, Function1 content, String title, List items, m0.p_2 composer, boolean compact) {
         m0.p_2 c = start(composer, -1021447218);
         c.startNode("Row");
         for (Object tag : items) {
             boolean selected = tag.equals(title);
-            d5.a_2 select = new StorefrontActions(content, 6, selected ? "" : tag);
+            Function0 select = new StorefrontActions(content, 6, selected ? "" : tag);
             material.ChipKt.Chip(select, composable.ComposableLambdas.rememberLambda(-1439236519, new UpdateTextContent((String) tag, compact, 2, (byte) 0), c),
                     ui.Clickable.selectable(y0.l_2.a, selected, true, select), true, cornerShape(compact),
                     material.ChipDefaults.chipColors(selected ? theme.AppColors.selectedContainer : theme.AppColors.container, theme.AppColors.onSurface, c),
@@ -170,8 +174,8 @@ public final class StoreComposables {
         end(c, new UpdateNoticeLambda(items, title, compact, content, changed));
     }
 
-    public static void PreviewItem(int changed, functions.Callback onSelect, String selected, List options, runtime.Composer composer, boolean compact) {
-        TagRow(changed, (d5.c_2) onSelect, selected, options, (m0.p_2) composer, compact);
+    public static void PreviewItem(int changed, Function1 onSelect, String selected, List options, runtime.Composer composer, boolean compact) {
+        TagRow(changed, (Function1) onSelect, selected, options, (m0.p_2) composer, compact);
     }
 
     /** The tag header: its title, and the selected tag or all apps. */
@@ -209,7 +213,7 @@ public final class StoreComposables {
     }
 
     /** An app's card in a list; tapping it opens the app, a long press runs its second action (install). */
-    public static void AppCard(StoreApp app, boolean installed, boolean hasUpdate, boolean compact, boolean small, boolean showDescription, d5.a_2 onClick, d5.a_2 onLongClick, m0.p_2 composer, int changed) {
+    public static void AppCard(StoreApp app, boolean installed, boolean hasUpdate, boolean compact, boolean small, boolean showDescription, Function0 onClick, Function0 onLongClick, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, -628460470);
         y0.o_2 card = ui.Clickable.combinedClickable(androidx.compose.foundation.layout.a_2.d(y0.l_2.a, 1.0f), true, onClick, onLongClick);
         j0.t3_2.a(card, cornerShape(compact), AppColors.cardBackground, 0L, 0.0F, 0.0F, e6.l_2.c(1, AppColors.border),
@@ -242,10 +246,10 @@ public final class StoreComposables {
     }
 
     /** The bottom navigation bar with its five tabs. */
-    public static void TabSelector(NavDestination activeTab, boolean compact, boolean showBadge, int count, d5.c_2 onSelect, m0.p_2 composer, int changed) {
+    public static void TabSelector(NavDestination activeTab, boolean compact, boolean showBadge, int count, Function1 onSelect, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, -1285312744);
         c.startNode("NavigationBar");
-        u0.f.b(-1561071890, new NavigationBarContent(count, activeTab, compact, showBadge, onSelect), c).c(ROW_SCOPE, c, 0);
+        u0.f.b(-1561071890, new NavigationBarContent(count, activeTab, compact, showBadge, onSelect), c).invoke(ROW_SCOPE, c, 0);
         c.q(true);
         end(c, (next, flags) -> {
             TabSelector(activeTab, compact, showBadge, count, onSelect, (m0.p_2) next, (Integer) flags);
@@ -254,7 +258,7 @@ public final class StoreComposables {
     }
 
     /** An app's details in the bottom sheet, with install, like and share. */
-    public static void AppDetailCard(StoreApp app, boolean compact, boolean small, boolean demo, InstalledAppInfo installed, boolean hasUpdate, boolean liked, d5.a_2 onInstall, d5.a_2 onLike, d5.a_2 onShare, m0.p_2 composer, int changed) {
+    public static void AppDetailCard(StoreApp app, boolean compact, boolean small, boolean demo, InstalledAppInfo installed, boolean hasUpdate, boolean liked, Function0 onInstall, Function0 onLike, Function0 onShare, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, 1458347211);
         c.startNode("Column");
         c.startNode("Row");
@@ -269,10 +273,10 @@ public final class StoreComposables {
             j0.v3_2.b(app.description, null, AppColors.textSecondary, compact ? g5.a_2.y(12) : g5.a_2.y(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
         }
         c.q(false);
-        u0.f.b(-1394302637, new AppInfoLambda(compact, app, installed, hasUpdate), c).d(c, 0);
+        u0.f.b(-1394302637, new AppInfoLambda(compact, app, installed, hasUpdate), c).invoke(c, 0);
         c.S(hasUpdate ? 1 : 2);
         if (hasUpdate) {
-            u0.f.b(1051374201, new UpdateInfoLambda(compact, app, 1), c).d(c, 0);
+            u0.f.b(1051374201, new UpdateInfoLambda(compact, app, 1), c).invoke(c, 0);
         }
         c.q(false);
         j0.e_2 colors = j0.f.a(StoreColors.ButtonContainer, StoreColors.TextPrimary, AppColors.disabled, AppColors.divider, c, 0);
@@ -285,19 +289,19 @@ public final class StoreComposables {
     }
 
     /** The Categories tab: the tag chips and the apps of the selected tag. */
-    public static void StoreSection(String title, boolean compact, boolean small, float horizontalPadding, float verticalPadding, List tags, String selectedTag, List apps, Set updatePackages, Map installedApps, boolean loading, d5.a_2 refresh, d5.c_2 onTagSelected, d5.c_2 onAppSelected, d5.c_2 onInstall, m0.p_2 composer, int changed) {
+    public static void StoreSection(String title, boolean compact, boolean small, float horizontalPadding, float verticalPadding, List tags, String selectedTag, List apps, Set updatePackages, Map installedApps, boolean loading, Function0 refresh, Function1 onTagSelected, Function1 onAppSelected, Function1 onInstall, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, 1180374286);
         PullRefreshBox(loading, refresh, u0.f.b(-1747620395, new CategoryFilterBar(horizontalPadding, compact, verticalPadding, title, tags, selectedTag, onTagSelected, loading, small, apps, updatePackages, installedApps, onAppSelected, onInstall), c), c, 0);
         end(c, new UpdateSectionContent(title, compact, small, horizontalPadding, verticalPadding, tags, selectedTag, apps, updatePackages, installedApps, loading, refresh, onTagSelected, onAppSelected, onInstall, changed));
     }
 
     // The tab passes the state's installed map before its update set.
-    public static void StoreSection(String title, boolean compact, boolean small, float horizontalPadding, float verticalPadding, List tags, String selectedTag, List apps, Map installedApps, Set updatePackages, boolean loading, d5.a_2 refresh, d5.c_2 onTagSelected, d5.c_2 onAppSelected, d5.c_2 onInstall, m0.p_2 composer, int changed) {
+    public static void StoreSection(String title, boolean compact, boolean small, float horizontalPadding, float verticalPadding, List tags, String selectedTag, List apps, Map installedApps, Set updatePackages, boolean loading, Function0 refresh, Function1 onTagSelected, Function1 onAppSelected, Function1 onInstall, m0.p_2 composer, int changed) {
         StoreSection(title, compact, small, horizontalPadding, verticalPadding, tags, selectedTag, apps, updatePackages, installedApps, loading, refresh, onTagSelected, onAppSelected, onInstall, composer, changed);
     }
 
     /** The Upload tab: the APK picker, the device settings and tags, and the submit button. */
-    public static void RegisterInstallLauncher(boolean compact, boolean small, float horizontalPadding, float verticalPadding, List tags, boolean submitting, d5.g_2 submitUpload, m0.p_2 composer, int changed) {
+    public static void RegisterInstallLauncher(boolean compact, boolean small, float horizontalPadding, float verticalPadding, List tags, boolean submitting, Function4 submitUpload, m0.p_2 composer, int changed) {
         start(composer, -1925710712);
         m0.z0_2 uri = remembered(composer, new DefaultValueSupplier(2));
         m0.z0_2 shape = remembered(composer, new DefaultValueSupplier(3));
@@ -313,7 +317,7 @@ public final class StoreComposables {
     }
 
     /** The Sync tab: installed apps, the store's figures, the update notice and the refresh button. */
-    public static void RefreshableSection(boolean compact, boolean small, float horizontalPadding, float verticalPadding, int onlineUsers, long totalDownloads, long totalLikes, int installedCount, List updatableApps, boolean loading, d5.a_2 refresh, d5.a_2 importAll, m0.p_2 composer, int changed) {
+    public static void RefreshableSection(boolean compact, boolean small, float horizontalPadding, float verticalPadding, int onlineUsers, long totalDownloads, long totalLikes, int installedCount, List updatableApps, boolean loading, Function0 refresh, Function0 importAll, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, 2081637214);
         PullRefreshBox(loading, refresh, u0.f.b(-1120930279, new UpdateCardContent(horizontalPadding, compact, verticalPadding, installedCount, small, onlineUsers, totalDownloads, totalLikes, updatableApps, importAll, refresh), c), c, 0);
         end(c, new UpdateSheetContent(compact, small, horizontalPadding, verticalPadding, onlineUsers, totalDownloads, totalLikes, installedCount, updatableApps, loading, refresh, importAll, changed));
@@ -328,7 +332,7 @@ public final class StoreComposables {
     }
 
     /** The update notice card: how many apps have updates, their names, and update all. */
-    public static void TagChip(boolean compact, int updateCount, List apps, d5.a_2 onUpdate, m0.p_2 composer, int changed) {
+    public static void TagChip(boolean compact, int updateCount, List apps, Function0 onUpdate, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, -1785473640);
         j0.t3_2.a(null, cornerShape(compact), AppColors.cardBackground, 0L, 0.0F, 0.0F, e6.l_2.c(1, AppColors.border),
                 u0.f.b(-1164934620, new UpdateDialogContent(compact, updateCount, apps, onUpdate), c), c, 12582912, 57);
@@ -339,7 +343,7 @@ public final class StoreComposables {
     private static m0.z0_2 remembered(m0.p_2 composer, DefaultValueSupplier initial) {
         Object state = composer.I();
         if (state == m0.l_2.a) {
-            state = initial.a();
+            state = initial.invoke();
             composer.c0(state);
         }
         return (m0.z0_2) state;
@@ -359,7 +363,7 @@ public final class StoreComposables {
     }
 
     /** One download's card: its name, package, status line, progress and, once done, install. */
-    public static void DownloadItemRow(DownloadSnapshot item, boolean compact, d5.a_2 onAction, m0.p_2 composer, int changed) {
+    public static void DownloadItemRow(DownloadSnapshot item, boolean compact, Function0 onAction, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, 1590874420);
         j0.t3_2.a(androidx.compose.foundation.layout.a_2.d(y0.l_2.a, 1.0f), cornerShape(compact), AppColors.cardBackground, 0L, 0.0F, 0.0F, e6.l_2.c(1, AppColors.border),
                 u0.f.b(-1930383606, new DownloadCard(compact, item, onAction), c), c, 12582918, 56);
@@ -376,7 +380,7 @@ public final class StoreComposables {
     }
 
     /** While the app shows, a package added on the device goes to the newest listener. */
-    public static void InstallCleanupEffect(android.content.Context context, d5.c_2 listener, m0.p_2 composer, int changed) {
+    public static void InstallCleanupEffect(android.content.Context context, Function1 listener, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, -1062493174);
         Object current = c.I();
         if (current == m0.l_2.a) {
@@ -392,7 +396,7 @@ public final class StoreComposables {
      * While any of the downloads is waiting, running or paused, asks the download manager for each
      * one every second and hands the new snapshots to onUpdate.
      */
-    public static Object pollDownloadStatuses(DownloadManagerHolder holder, d5.c_2 onUpdate, List pending, v4.c_2 completion) {
+    public static Object pollDownloadStatuses(DownloadManagerHolder holder, Function1 onUpdate, List pending, v4.c_2 completion) {
         SubmitContinuation continuation;
         if (completion instanceof SubmitContinuation && (((SubmitContinuation) completion).continuationState & Integer.MIN_VALUE) != 0) {
             continuation = (SubmitContinuation) completion;
@@ -417,7 +421,7 @@ public final class StoreComposables {
                 downloads.set(index, queried);
                 active |= queried.status == DownloadStatus.PENDING || queried.status == DownloadStatus.RUNNING || queried.status == DownloadStatus.PAUSED;
             }
-            onUpdate.e(new ArrayList(downloads));
+            onUpdate.invoke(new ArrayList(downloads));
             if (!active) {
                 return Unit.INSTANCE;
             }
@@ -478,7 +482,7 @@ public final class StoreComposables {
             tab.text = String.valueOf(state.tabs.get(index));
             tab.selected = index == state.selected;
             int picked = index;
-            tab.onClick = () -> actions.onSelect.e(picked);
+            tab.onClick = () -> actions.onSelect.invoke(picked);
             c.q(true);
         }
         c.q(true);
@@ -489,7 +493,7 @@ public final class StoreComposables {
 
 
     /** An item's row by its title; a click hands the item on. */
-    public static void StoreItemRow(StoreItem item, boolean primary, boolean secondary, int flags, functions.Callback callback, runtime.Composer composer, int changed) {
+    public static void StoreItemRow(StoreItem item, boolean primary, boolean secondary, int flags, Function1 callback, runtime.Composer composer, int changed) {
         m0.p_2 c = start(composer, -1563802551);
         runtime.Node row = c.startNode("Row");
         row.onClick = () -> callback.invoke(item);

@@ -9,6 +9,7 @@ import java.util.List;
 import app.flow.StoreApi;
 import app.storefront.StoreApp;
 import app.storefront.Storefront;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 商店的视图模型：持有 StoreApi 与唯一的界面状态流。
@@ -29,11 +30,11 @@ public class StoreViewModel {
      * Rereads the state and retries until compareAndSet takes the changed copy, so a write made
      * in between is not lost.
      */
-    public void update(d5.c_2 change) {
+    public void update(Function1 change) {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.g(current, change.e(current)));
+        } while (!state.g(current, change.invoke(current)));
     }
 
     public void refreshStorefront() {

@@ -7,10 +7,13 @@ import app.storefront.StoreApp;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // No-argument callbacks over two captured values; kind selects the behaviour.
-public final class StorefrontActions implements d5.a_2 {
+public final class StorefrontActions implements Function0 {
 
     public final Object owner;
     public final Object target;
@@ -26,30 +29,30 @@ public final class StorefrontActions implements d5.a_2 {
      * Shorthand for kind 1. The app is stored in owner and installApp in target, the reverse of
      * the parameter order.
      */
-    public StorefrontActions(d5.e_2 installApp, StoreApp app) {
+    public StorefrontActions(Function2 installApp, StoreApp app) {
         this.kind = 1;
         this.target = installApp;
         this.owner = app;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 4, 6 and the default forward target to the callback in owner, cast as a tab, a
         // string or an app.
         switch (this.kind) {
             case 0: {
                 // install every listed app as an update
                 List apps = (List) this.owner;
-                d5.e_2 installApp = (d5.e_2) this.target;
+                Function2 installApp = (Function2) this.target;
                 // An empty list installs nothing. Every app here is passed TRUE, unlike the FALSE
                 // used for single installs.
                 for (StoreApp app : (Iterable<StoreApp>) apps) {
-                    installApp.d(app, Boolean.TRUE);
+                    installApp.invoke(app, Boolean.TRUE);
                 }
                 break;
             }
             case 1:
-                ((d5.e_2) this.target).d((StoreApp) this.owner, Boolean.FALSE);
+                ((Function2) this.target).invoke((StoreApp) this.owner, Boolean.FALSE);
                 break;
             case 2: {
                 // like the selected app unless it was liked already
@@ -93,25 +96,25 @@ public final class StorefrontActions implements d5.a_2 {
                 break;
             }
             case 4:
-                ((d5.c_2) this.owner).e((NavDestination) this.target);
+                ((Function1) this.owner).invoke((NavDestination) this.target);
                 break;
             case 5: {
                 // dismiss when dragged past the threshold, then reset the offset
-                d5.a_2 onDismiss = (d5.a_2) this.owner;
+                Function0 onDismiss = (Function0) this.owner;
                 m0.c1_2 offset = (m0.c1_2) this.target;
                 // Only a drag further up than -96 dismisses. For example, -120 dismisses, while
                 // -50 just snaps back to 0.
                 if (offset.g() < -96.0F) {
-                    onDismiss.a();
+                    onDismiss.invoke();
                 }
                 offset.h(0.0F);
                 break;
             }
             case 6:
-                ((d5.c_2) this.owner).e((String) this.target);
+                ((Function1) this.owner).invoke((String) this.target);
                 break;
             default:
-                ((d5.c_2) this.owner).e((StoreApp) this.target);
+                ((Function1) this.owner).invoke((StoreApp) this.target);
                 break;
         }
         return Unit.INSTANCE;

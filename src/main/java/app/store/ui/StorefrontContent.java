@@ -2,9 +2,13 @@ package app.store.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Recomposition entry for StoreComposables.StoreContent.
-public final class StorefrontContent implements d5.e_2 {
+public final class StorefrontContent implements Function2 {
 
     public final StoreUiState state;
     public final boolean isCompact;
@@ -16,13 +20,13 @@ public final class StorefrontContent implements d5.e_2 {
     public final List uploadTags;
     public final List updatableApps;
     public final t.j0_2 paddingValues;
-    public final d5.a_2 refresh;
-    public final d5.c_2 onSearchQueryChange;
-    public final d5.c_2 onTagSelected;
-    public final d5.c_2 onAppSelected;
-    public final d5.c_2 onInstall;
-    public final d5.a_2 importAll;
-    public final d5.g_2 submitUpload;
+    public final Function0 refresh;
+    public final Function1 onSearchQueryChange;
+    public final Function1 onTagSelected;
+    public final Function1 onAppSelected;
+    public final Function1 onInstall;
+    public final Function0 importAll;
+    public final Function4 submitUpload;
     /**
      * The caller's flag word is kept as given, so every re-entry starts from the same value.
      */
@@ -39,13 +43,13 @@ public final class StorefrontContent implements d5.e_2 {
             List uploadTags,
             List updatableApps,
             t.j0_2 paddingValues,
-            d5.a_2 refresh,
-            d5.c_2 onSearchQueryChange,
-            d5.c_2 onTagSelected,
-            d5.c_2 onAppSelected,
-            d5.c_2 onInstall,
-            d5.a_2 importAll,
-            d5.g_2 submitUpload,
+            Function0 refresh,
+            Function1 onSearchQueryChange,
+            Function1 onTagSelected,
+            Function1 onAppSelected,
+            Function1 onInstall,
+            Function0 importAll,
+            Function4 submitUpload,
             int changed) {
         this.state = state;
         this.isCompact = isCompact;
@@ -68,7 +72,7 @@ public final class StorefrontContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj is the composer; obj2 is not read.
         m0.p_2 composer = (m0.p_2) obj;
 

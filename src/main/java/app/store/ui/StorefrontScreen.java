@@ -8,9 +8,14 @@ import j0.x2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Scaffold content of the store: the tabbed store content and, while an app is selected, its bottom sheet.
-public final class StorefrontScreen implements d5.f {
+public final class StorefrontScreen implements Function3 {
 
     public final boolean isCompact;
     public final boolean isSmallScreen;
@@ -20,13 +25,13 @@ public final class StorefrontScreen implements d5.f {
     public final List uploadTags;
     public final List updatableApps;
     public final StoreViewModel viewModel;
-    public final d5.e_2 installApp;
+    public final Function2 installApp;
     public final m0.z0_2 uiState;
     public final x2_2 sheetState;
     public final String deviceId;
     public final Context context;
 
-    public StorefrontScreen(boolean isCompact, boolean isSmallScreen, float horizontalPadding, float verticalPadding, List visibleApps, List uploadTags, List updatableApps, StoreViewModel viewModel, d5.e_2 installApp, m0.z0_2 uiState, x2_2 sheetState, String deviceId, Context context) {
+    public StorefrontScreen(boolean isCompact, boolean isSmallScreen, float horizontalPadding, float verticalPadding, List visibleApps, List uploadTags, List updatableApps, StoreViewModel viewModel, Function2 installApp, m0.z0_2 uiState, x2_2 sheetState, String deviceId, Context context) {
         this.isCompact = isCompact;
         this.isSmallScreen = isSmallScreen;
         this.horizontalPadding = horizontalPadding;
@@ -46,7 +51,7 @@ public final class StorefrontScreen implements d5.f {
      * p0 is the padding, p1 the composer and p2 the changed flag word.
      */
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         t.j0_2 paddingValues = (t.j0_2) p0;
         m0.p_2 composer = (m0.p_2) p1;
         int changed = (Integer) p2;
@@ -73,7 +78,7 @@ public final class StorefrontScreen implements d5.f {
                 composer.c0(reference);
                 refreshRef = reference;
             }
-            d5.a_2 refresh = (d5.a_2) refreshRef;
+            Function0 refresh = (Function0) refreshRef;
             boolean searchChanged = composer.h(viewModel);
             Object searchRef = composer.I();
             if (searchChanged || searchRef == empty) {
@@ -81,14 +86,14 @@ public final class StorefrontScreen implements d5.f {
                 composer.c0(reference);
                 searchRef = reference;
             }
-            d5.c_2 onSearchQueryChange = (d5.c_2) searchRef;
+            Function1 onSearchQueryChange = (Function1) searchRef;
             boolean tagChanged = composer.h(viewModel);
             Object tagRef = composer.I();
             if (tagChanged || tagRef == empty) {
                 tagRef = new a0.a2_2(1, viewModel, StoreViewModel.class, "selectTag", "selectTag(Ljava/lang/String;)V", 0, 0, 7);
                 composer.c0(tagRef);
             }
-            d5.c_2 onTagSelected = (d5.c_2) tagRef;
+            Function1 onTagSelected = (Function1) tagRef;
             boolean appChanged = composer.h(viewModel);
             Object appRef = composer.I();
             if (appChanged || appRef == empty) {
@@ -96,14 +101,14 @@ public final class StorefrontScreen implements d5.f {
                 composer.c0(reference);
                 appRef = reference;
             }
-            d5.c_2 onAppSelected = (d5.c_2) appRef;
+            Function1 onAppSelected = (Function1) appRef;
             boolean installChanged = composer.f(installApp);
             Object installRef = composer.I();
             if (installChanged || installRef == empty) {
                 installRef = new DispatchAction(0, installApp);
                 composer.c0(installRef);
             }
-            d5.c_2 onInstall = (d5.c_2) installRef;
+            Function1 onInstall = (Function1) installRef;
             // The bulk import closes over two inputs, so a change in either rebuilds it. The
             // non-short-circuit | makes sure both checks always run.
             boolean importChanged = composer.h(updatableApps) | composer.f(installApp);
@@ -112,7 +117,7 @@ public final class StorefrontScreen implements d5.f {
                 importRef = new StorefrontActions(updatableApps, 0, installApp);
                 composer.c0(importRef);
             }
-            d5.a_2 importAll = (d5.a_2) importRef;
+            Function0 importAll = (Function0) importRef;
             boolean uploadChanged = composer.h(viewModel);
             Object uploadRef = composer.I();
             if (uploadChanged || uploadRef == empty) {
@@ -120,7 +125,7 @@ public final class StorefrontScreen implements d5.f {
                 composer.c0(reference);
                 uploadRef = reference;
             }
-            d5.g_2 submitUpload = (d5.g_2) uploadRef;
+            Function4 submitUpload = (Function4) uploadRef;
             // Only bits 1 to 3 of changed reach StoreContent, moved to bits 28 to 30. For example,
             // 4 becomes 4 << 27 = 0x20000000; bit 0 lands on bit 27 and is masked away.
             StoreComposables.StoreContent(state, isCompact, isSmallScreen, horizontalPadding, verticalPadding, visibleApps, presetTags, uploadTags, updatableApps, paddingValues, refresh, onSearchQueryChange, onTagSelected, onAppSelected, onInstall, importAll, submitUpload, composer, changed << 27 & 0x70000000);
@@ -142,7 +147,7 @@ public final class StorefrontScreen implements d5.f {
                     dismissRef = reference;
                 }
                 long containerColor = q4.a_2.b;
-                d5.a_2 dismiss = (d5.a_2) dismissRef;
+                Function0 dismiss = (Function0) dismissRef;
                 // The sheet content captures uiState itself, not a snapshot, so it reads later
                 // values of the state.
                 u0.a_2 sheetContent = u0.f.b(1383673960, new ItemActionContent(selectedApp, isCompact, isSmallScreen, installApp, viewModel, deviceId, context, uiState), composer);

@@ -4,9 +4,12 @@ import app.storefront.StoreMetrics;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Content of the selected storefront tab.
-public final class StorefrontSection implements d5.g_2 {
+public final class StorefrontSection implements Function4 {
 
     public final boolean isCompact;
     public final boolean isSmallScreen;
@@ -15,17 +18,17 @@ public final class StorefrontSection implements d5.g_2 {
     public final StoreUiState state;
     public final List tags;
     public final List apps;
-    public final d5.a_2 refresh;
-    public final d5.c_2 onSearchQueryChange;
-    public final d5.c_2 onTagSelected;
-    public final d5.c_2 onAppSelected;
-    public final d5.c_2 onInstall;
+    public final Function0 refresh;
+    public final Function1 onSearchQueryChange;
+    public final Function1 onTagSelected;
+    public final Function1 onAppSelected;
+    public final Function1 onInstall;
     public final List uploadTags;
-    public final d5.g_2 submitUpload;
+    public final Function4 submitUpload;
     public final List updatableApps;
-    public final d5.a_2 importAll;
+    public final Function0 importAll;
 
-    public StorefrontSection(boolean isCompact, boolean isSmallScreen, float horizontalPadding, float verticalPadding, StoreUiState state, List tags, List apps, d5.a_2 refresh, d5.c_2 onSearchQueryChange, d5.c_2 onTagSelected, d5.c_2 onAppSelected, d5.c_2 onInstall, List uploadTags, d5.g_2 submitUpload, List updatableApps, d5.a_2 importAll) {
+    public StorefrontSection(boolean isCompact, boolean isSmallScreen, float horizontalPadding, float verticalPadding, StoreUiState state, List tags, List apps, Function0 refresh, Function1 onSearchQueryChange, Function1 onTagSelected, Function1 onAppSelected, Function1 onInstall, List uploadTags, Function4 submitUpload, List updatableApps, Function0 importAll) {
         this.isCompact = isCompact;
         this.isSmallScreen = isSmallScreen;
         this.horizontalPadding = horizontalPadding;
@@ -48,7 +51,7 @@ public final class StorefrontSection implements d5.g_2 {
      * p1 is the tab and p2 the composer; p0 and p3 are not read.
      */
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         NavDestination tab = (NavDestination) p1;
         m0.p_2 composer = (m0.p_2) p2;
         // Ordinal 0 shows the header and 1 the section for the selected tag. 2 shows downloads, 3

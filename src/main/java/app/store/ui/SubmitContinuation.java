@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // Continuation of the suspending StoreComposables.pollDownloadStatuses.
 public final class SubmitContinuation extends x4.c_2 {
@@ -8,7 +9,7 @@ public final class SubmitContinuation extends x4.c_2 {
     public Object result;
 
     public DownloadManagerHolder continuationOwner;
-    public d5.c_2 uploadAction;
+    public Function1 uploadAction;
     public ArrayList pendingImages;
     public int continuationState;
 

@@ -1,9 +1,10 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The Sync tab's header with the number of store apps installed here. */
-public final class SyncStatusContent implements d5.f {
+public final class SyncStatusContent implements Function3 {
     public final int installedCount;
     public final boolean compact;
 
@@ -13,7 +14,7 @@ public final class SyncStatusContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         StoreComposables.TitleWithSubtitle("同步", app.flow.Formats.formatCount(installedCount, "本机已安装 ", " 个商店应用"), compact, (m0.p_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.store.ui;
 
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
-import functions.ComposableSlot2;
 import input.KeyCodeMapper;
 import runtime.Composer;
 import theme.AppColors;
@@ -13,7 +13,7 @@ import ui.Modifiers;
  * Variant 0 draws the text at 10sp in the onSurface colour inside a modifier. Every other variant
  * draws plain text with all defaults.
  */
-public final class TextLabel implements ComposableSlot2 {
+public final class TextLabel implements Function2 {
     public final int variant;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class TextLabel implements ComposableSlot2 {
         this.text = text;
     }
 
-    @Override // functions.ComposableSlot2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;

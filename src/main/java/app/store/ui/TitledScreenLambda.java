@@ -4,8 +4,9 @@ import app.store.theme.AppColors;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TitledScreenLambda implements d5.f {
+public final class TitledScreenLambda implements Function3 {
     public final boolean f$0;
     public final m0.z0_2 f$1;
     public final m0.z0_2 f$2;
@@ -20,8 +21,8 @@ public final class TitledScreenLambda implements d5.f {
         this.f$4 = mutableState3;
     }
 
-    @Override // d5.f
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 scope = (u.c_2) obj;
         m0.p_2 composer = (m0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -1,8 +1,9 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleContentLambda implements d5.e_2 {
+public final class ToggleContentLambda implements Function2 {
     public final float f$0;
     public final boolean f$1;
 
@@ -11,8 +12,8 @@ public final class ToggleContentLambda implements d5.e_2 {
         this.f$1 = z;
     }
 
-    @Override // d5.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).getClass();
         // The flags always come from m0.d_2.S(1). obj2 is cast, but its value is never used.

@@ -2,12 +2,13 @@ package app.store.ui;
 
 import j0.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of four fixed contents chosen by kind: 0, 1 and any other value draw an icon, a spacer
  * and a text, while 2 draws only a text. A kind above 2 or below 0 falls to the default branch.
  */
-public final class UpdateActionLambda implements d5.f {
+public final class UpdateActionLambda implements Function3 {
     public final int kind;
 
     public UpdateActionLambda(int kind) {
@@ -15,7 +16,7 @@ public final class UpdateActionLambda implements d5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

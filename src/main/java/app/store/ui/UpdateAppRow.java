@@ -8,13 +8,14 @@ import app.store.theme.AppColors;
 import app.storefront.StoreApp;
 import j0.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one app. It draws a column of the header, then a weighted row with the name and
  * badges, then an optional description.
  */
-public final class UpdateAppRow implements d5.e_2 {
+public final class UpdateAppRow implements Function2 {
     public final StoreApp app;
 
     public final boolean highlighted;
@@ -37,7 +38,7 @@ public final class UpdateAppRow implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.a_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body that lays out the tab content inside the given paddings, with the gap between
  * children.
  */
-public final class UpdateCardContent implements d5.e_2 {
+public final class UpdateCardContent implements Function2 {
     public final int index;
 
     public final boolean dense;
@@ -20,11 +23,11 @@ public final class UpdateCardContent implements d5.e_2 {
 
     public final boolean selected;
 
-    public final d5.a_2 onClick;
+    public final Function0 onClick;
 
     public final int count;
 
-    public final d5.a_2 onLongClick;
+    public final Function0 onLongClick;
 
     public final long secondColor;
 
@@ -32,7 +35,7 @@ public final class UpdateCardContent implements d5.e_2 {
 
     public final float startPadding;
 
-    public UpdateCardContent(float startPadding, boolean dense, float gap, int index, boolean selected, int count, long firstColor, long secondColor, List items, d5.a_2 onClick, d5.a_2 onLongClick) {
+    public UpdateCardContent(float startPadding, boolean dense, float gap, int index, boolean selected, int count, long firstColor, long secondColor, List items, Function0 onClick, Function0 onLongClick) {
         this.startPadding = startPadding;
         this.dense = dense;
         this.gap = gap;
@@ -47,7 +50,7 @@ public final class UpdateCardContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer;
         composer = (m0.p_2) obj;
         // When the low two bits equal 2, no input changed. If the composer also allows skipping,
@@ -69,7 +72,7 @@ public final class UpdateCardContent implements d5.e_2 {
                 rememberedValue = new UpdateTabsContent(index, dense, gap, selected, count, firstColor, secondColor, items, onClick, onLongClick);
                 composer.c0(rememberedValue);
             }
-            e6.l_2.h(a_2.c, null, paddingValues, horizontalArrangement, null, null, false, (d5.c_2) rememberedValue, composer, 6);
+            e6.l_2.h(a_2.c, null, paddingValues, horizontalArrangement, null, null, false, (Function1) rememberedValue, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -11,13 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0, from the four-argument constructor, builds the update notice body. Kind 1 hands the same
  * fields to StoreComposables.TagChip.
  */
-public final class UpdateDialogContent implements d5.e_2 {
+public final class UpdateDialogContent implements Function2 {
     public final int kind;
 
     public final boolean compact;
@@ -26,9 +28,9 @@ public final class UpdateDialogContent implements d5.e_2 {
 
     public final List apps;
 
-    public final d5.a_2 onUpdate;
+    public final Function0 onUpdate;
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changedBits;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -171,7 +173,7 @@ public final class UpdateDialogContent implements d5.e_2 {
      * The flags argument is not stored. This overload differs from the other only in setting kind
      * 1.
      */
-    public UpdateDialogContent(boolean compact, int updateCount, List apps, d5.a_2 onClick, int flags) {
+    public UpdateDialogContent(boolean compact, int updateCount, List apps, Function0 onClick, int flags) {
         this.kind = 1;
         this.compact = compact;
         this.updateCount = updateCount;
@@ -179,7 +181,7 @@ public final class UpdateDialogContent implements d5.e_2 {
         this.onUpdate = onClick;
     }
 
-    public UpdateDialogContent(boolean compact, int updateCount, List apps, d5.a_2 onClick) {
+    public UpdateDialogContent(boolean compact, int updateCount, List apps, Function0 onClick) {
         this.kind = 0;
         this.compact = compact;
         this.updateCount = updateCount;

@@ -1,12 +1,14 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode is set only by the constructor that was chosen. Each branch then casts first and second to
  * that constructor's parameter types, so mode and the field types always match.
  */
-public final class UpdateDialogLambda implements d5.e_2 {
+public final class UpdateDialogLambda implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -22,14 +24,14 @@ public final class UpdateDialogLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The low bit of changedFlags is set before it is passed on. For example, 6 becomes 7 and
         // 7 stays 7.
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                d5.a_2 onRefresh = (d5.a_2) this.first;
+                Function0 onRefresh = (Function0) this.first;
                 u0.a_2 content = (u0.a_2) this.second;
                 m0.p_2 composer = (m0.p_2) obj;
                 StoreComposables.PullRefreshBox(this.flag, onRefresh, content, composer, m0.d_2.S(this.changedFlags | 1));
@@ -44,9 +46,9 @@ public final class UpdateDialogLambda implements d5.e_2 {
     }
 
     /**
-     * Sets mode 0, so d() calls PullRefreshBox with first as d5.a_2 and second as u0.a_2.
+     * Sets mode 0, so d() calls PullRefreshBox with first as Function0 and second as u0.a_2.
      */
-    public UpdateDialogLambda(boolean flag, d5.a_2 first, u0.a_2 second, int changedFlags) {
+    public UpdateDialogLambda(boolean flag, Function0 first, u0.a_2 second, int changedFlags) {
         this.mode = 0;
         this.flag = flag;
         this.first = first;

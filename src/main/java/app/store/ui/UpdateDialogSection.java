@@ -8,13 +8,14 @@ import j0.v3_2;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /**
  * Composable body used in two forms. Kind 0 draws one status line from a DownloadSnapshot. Any
  * other kind draws the banner card at the given index of a list.
  */
-public final class UpdateDialogSection implements d5.g_2 {
+public final class UpdateDialogSection implements Function4 {
     public final int kind;
 
     public final Object payload;
@@ -28,7 +29,7 @@ public final class UpdateDialogSection implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 DownloadSnapshot snapshot = (DownloadSnapshot) this.payload;

@@ -2,19 +2,21 @@ package app.store.ui;
 
 import app.storefront.StoreApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder that forwards every field unchanged to StoreComposables.AppCard. The constructor's flags
  * argument is not stored.
  */
-public final class UpdateFooterContent implements d5.e_2 {
+public final class UpdateFooterContent implements Function2 {
     public final StoreApp app;
 
-    public final d5.a_2 onClick;
+    public final Function0 onClick;
 
     public final boolean selected;
 
-    public final d5.a_2 onLongClick;
+    public final Function0 onLongClick;
 
     public final boolean highlighted;
 
@@ -24,7 +26,7 @@ public final class UpdateFooterContent implements d5.e_2 {
 
     public final boolean visible;
 
-    public UpdateFooterContent(StoreApp app, boolean selected, boolean enabled, boolean highlighted, boolean checked, boolean visible, d5.a_2 onClick, d5.a_2 onLongClick, int flags) {
+    public UpdateFooterContent(StoreApp app, boolean selected, boolean enabled, boolean highlighted, boolean checked, boolean visible, Function0 onClick, Function0 onLongClick, int flags) {
         this.app = app;
         this.selected = selected;
         this.enabled = enabled;
@@ -36,7 +38,7 @@ public final class UpdateFooterContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Number) obj2).intValue();
         // The incoming changed bits are read and discarded. m0.d_2.S(3081) is passed in their

@@ -3,6 +3,7 @@ package app.store.ui;
 import app.storefront.StoreApp;
 import j0.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.AppColors;
@@ -11,7 +12,7 @@ import theme.AppColors;
  * kind 0 draws a compact summary block and any other kind draws the full notice block. Both build
  * a node from measurePolicy, locals and modifier, in that order.
  */
-public final class UpdateInfoLambda implements d5.e_2 {
+public final class UpdateInfoLambda implements Function2 {
     public final boolean compact;
     public final StoreApp info;
     public final int kind;
@@ -23,7 +24,7 @@ public final class UpdateInfoLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -2,12 +2,13 @@ package app.store.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes make the same PageDots call. The changed constructor argument is not stored, so it
  * has no effect on the call.
  */
-public final class UpdateListLambda implements d5.e_2 {
+public final class UpdateListLambda implements Function2 {
     public final boolean compact;
     public final List items;
     public final int mode;
@@ -19,7 +20,7 @@ public final class UpdateListLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         m0.p_2 composer = (m0.p_2) obj;
         switch (mode) {

@@ -2,19 +2,21 @@ package app.store.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which constructor is used decides mode. One taking a String first gives mode 1 and
  * CategorySection, while one taking a List first gives mode 0 and TagRow.
  */
-public final class UpdateNoticeLambda implements d5.e_2 {
+public final class UpdateNoticeLambda implements Function2 {
     public final boolean compact;
-    public final d5.c_2 content;
+    public final Function1 content;
     public final List items;
     public final int mode;
     public final String title;
 
-    public UpdateNoticeLambda(String title, List items, boolean compact, d5.c_2 content, int changed) {
+    public UpdateNoticeLambda(String title, List items, boolean compact, Function1 content, int changed) {
         this.mode = 1;
         this.title = title;
         this.items = items;
@@ -23,7 +25,7 @@ public final class UpdateNoticeLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         m0.p_2 composer = (m0.p_2) obj;
         switch (mode) {
@@ -39,7 +41,7 @@ public final class UpdateNoticeLambda implements d5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public UpdateNoticeLambda(List items, String title, boolean compact, d5.c_2 content, int changed) {
+    public UpdateNoticeLambda(List items, String title, boolean compact, Function1 content, int changed) {
         this.mode = 0;
         this.items = items;
         this.title = title;

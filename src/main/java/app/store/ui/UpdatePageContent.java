@@ -5,12 +5,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import m0.j2_2;
 
 /**
  * Adds the update page's sections to a lazy list scope, in the order of the calls below.
  */
-public final class UpdatePageContent implements d5.c_2 {
+public final class UpdatePageContent implements Function1 {
     public final boolean compact;
     public final j2_2 colors;
     public final List details;
@@ -25,13 +26,13 @@ public final class UpdatePageContent implements d5.c_2 {
     public final boolean showNotes;
     public final List tags;
     public final String title;
-    public final d5.c_2 onClick;
-    public final d5.c_2 onTag;
-    public final d5.c_2 onDetail;
+    public final Function1 onClick;
+    public final Function1 onTag;
+    public final Function1 onDetail;
     public final String subtitle;
-    public final d5.c_2 onAction;
+    public final Function1 onAction;
 
-    public UpdatePageContent(boolean showBanner, boolean showNotes, List primaryItems, List secondaryItems, boolean showExtra, List extraItems, boolean expanded, boolean compact, String title, d5.c_2 onClick, j2_2 colors, List details, d5.c_2 onDetail, String subtitle, List tags, d5.c_2 onTag, Set selected, Map extras, d5.c_2 onAction) {
+    public UpdatePageContent(boolean showBanner, boolean showNotes, List primaryItems, List secondaryItems, boolean showExtra, List extraItems, boolean expanded, boolean compact, String title, Function1 onClick, j2_2 colors, List details, Function1 onDetail, String subtitle, List tags, Function1 onTag, Set selected, Map extras, Function1 onAction) {
         this.showBanner = showBanner;
         this.showNotes = showNotes;
         this.primaryItems = primaryItems;
@@ -54,7 +55,7 @@ public final class UpdatePageContent implements d5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
         // The title block and the download section are always added. The other sections depend on
         // flags or on lists being non-empty.

@@ -4,20 +4,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for StoreSection and forwards them all on each call.
  */
-public final class UpdateSectionContent implements d5.e_2 {
-    public final d5.a_2 action;
+public final class UpdateSectionContent implements Function2 {
+    public final Function0 action;
     public final boolean compact;
     public final boolean enabled;
     public final Map extras;
     public final float height;
     public final List items;
-    public final d5.c_2 onConfirm;
-    public final d5.c_2 onDismiss;
-    public final d5.c_2 onSelectAll;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onSelectAll;
     public final Set selected;
     public final boolean showHeader;
     public final String subtitle;
@@ -28,7 +31,7 @@ public final class UpdateSectionContent implements d5.e_2 {
     /**
      * The changed argument is not stored, so it does not affect the flags passed on.
      */
-    public UpdateSectionContent(String title, boolean showHeader, boolean enabled, float width, float height, List items, String subtitle, List tags, Set selected, Map extras, boolean compact, d5.a_2 action, d5.c_2 onConfirm, d5.c_2 onSelectAll, d5.c_2 onDismiss, int changed) {
+    public UpdateSectionContent(String title, boolean showHeader, boolean enabled, float width, float height, List items, String subtitle, List tags, Set selected, Map extras, boolean compact, Function0 action, Function1 onConfirm, Function1 onSelectAll, Function1 onDismiss, int changed) {
         this.title = title;
         this.showHeader = showHeader;
         this.enabled = enabled;
@@ -47,7 +50,7 @@ public final class UpdateSectionContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         // The flags are always m0.d_2.S(7). Neither obj2 nor the constructor's changed value is
         // used.

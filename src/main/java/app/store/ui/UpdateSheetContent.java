@@ -2,17 +2,19 @@ package app.store.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder that forwards every field unchanged to StoreComposables.RefreshableSection. The
  * constructor's flags argument is not stored.
  */
-public final class UpdateSheetContent implements d5.e_2 {
+public final class UpdateSheetContent implements Function2 {
     public final boolean expanded;
 
     public final int style;
 
-    public final d5.a_2 onCancel;
+    public final Function0 onCancel;
 
     public final boolean showDivider;
 
@@ -20,7 +22,7 @@ public final class UpdateSheetContent implements d5.e_2 {
 
     public final List items;
 
-    public final d5.a_2 onConfirm;
+    public final Function0 onConfirm;
 
     public final float startPadding;
 
@@ -32,7 +34,7 @@ public final class UpdateSheetContent implements d5.e_2 {
 
     public final int lines;
 
-    public UpdateSheetContent(boolean expanded, boolean enabled, float startPadding, float endPadding, int lines, long startColor, long endColor, int style, List items, boolean showDivider, d5.a_2 onConfirm, d5.a_2 onCancel, int flags) {
+    public UpdateSheetContent(boolean expanded, boolean enabled, float startPadding, float endPadding, int lines, long startColor, long endColor, int style, List items, boolean showDivider, Function0 onConfirm, Function0 onCancel, int flags) {
         this.expanded = expanded;
         this.enabled = enabled;
         this.startPadding = startPadding;
@@ -48,7 +50,7 @@ public final class UpdateSheetContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Number) obj2).intValue();
         // The incoming changed bits are read and discarded. m0.d_2.S(1) is passed instead, so no

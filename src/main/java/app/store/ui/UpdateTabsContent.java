@@ -2,17 +2,19 @@ package app.store.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds four items to the lazy list scope in a fixed order: sync status, stats, the list section
  * and the action button.
  */
-public final class UpdateTabsContent implements d5.c_2 {
+public final class UpdateTabsContent implements Function1 {
     public final int index;
 
     public final boolean expanded;
 
-    public final d5.a_2 onClick;
+    public final Function0 onClick;
 
     public final List items;
 
@@ -20,7 +22,7 @@ public final class UpdateTabsContent implements d5.c_2 {
 
     public final int count;
 
-    public final d5.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final long secondColor;
 
@@ -28,7 +30,7 @@ public final class UpdateTabsContent implements d5.c_2 {
 
     public final float spacing;
 
-    public UpdateTabsContent(int index, boolean expanded, float spacing, boolean enabled, int count, long firstColor, long secondColor, List items, d5.a_2 onClick, d5.a_2 onDismiss) {
+    public UpdateTabsContent(int index, boolean expanded, float spacing, boolean enabled, int count, long firstColor, long secondColor, List items, Function0 onClick, Function0 onDismiss) {
         this.index = index;
         this.expanded = expanded;
         this.spacing = spacing;
@@ -42,7 +44,7 @@ public final class UpdateTabsContent implements d5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         u.g_2 listScope = (u.g_2) obj;
         listScope.getClass();
         int currentIndex = index;

@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.a_2;
 import app.store.theme.AppColors;
 import j0.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text cell chosen by kind. Kinds 0–2 use size 11 or 13. Kind 3 adds padding and secondary colour
  * at size 13 or 16. Kind 4 delegates to StatusLabel. Any other kind uses size 11 or 14.
  */
-public final class UpdateTextContent implements d5.e_2 {
+public final class UpdateTextContent implements Function2 {
     public final int kind;
 
     public final String text;
@@ -27,7 +28,7 @@ public final class UpdateTextContent implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         switch (this.kind) {
             case 0:

@@ -4,15 +4,16 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * 投稿提交回调。
  * <p>接收所选文件、两个文本字段与图片列表，
  * 在 StoreViewModel 的作用域中启动协程处理提交。</p>
  */
-public final class UploadSubmitAction extends e5.i_2 implements d5.g_2 {
+public final class UploadSubmitAction extends e5.i_2 implements Function4 {
     @Override
-    public final Object f(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                 Uri uri = (Uri) o;
                 String sheetTitle = (String) o1;
                 String tagLine = (String) o2;

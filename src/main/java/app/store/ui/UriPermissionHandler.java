@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import content.ReceiverRegistrar33;
  * Variant 0 handles a picked content uri. Every other variant registers a package-added receiver
  * for a disposable effect.
  */
-public final class UriPermissionHandler implements Callback {
+public final class UriPermissionHandler implements Function1 {
     public final int variant;
     public final Context context;
     public final MutableState state;
@@ -28,7 +28,7 @@ public final class UriPermissionHandler implements Callback {
         this.state = state;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object arg) {
         switch (variant) {
             case 0:

@@ -5,19 +5,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import j0.t3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
 // Row with a weighted text control and a bordered surface beside it.
-public final class WeightedColumnContent implements d5.f {
+public final class WeightedColumnContent implements Function3 {
 
     public final boolean isCompact;
     public final boolean isSmallScreen;
     public final String text;
-    public final d5.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final j2_2 expandedState;
 
-    public WeightedColumnContent(boolean isCompact, boolean isSmallScreen, String text, d5.c_2 onTextChange, j2_2 expandedState) {
+    public WeightedColumnContent(boolean isCompact, boolean isSmallScreen, String text, Function1 onTextChange, j2_2 expandedState) {
         this.isCompact = isCompact;
         this.isSmallScreen = isSmallScreen;
         this.text = text;
@@ -26,7 +28,7 @@ public final class WeightedColumnContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         m0.p_2 composer = (m0.p_2) p1;
         int changed = (Integer) p2;
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 alone is set (16) and z()

@@ -1,8 +1,9 @@
 package app.ui.state;
 
 import e5.l_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyStateProvider extends l_2 implements d5.a_2 {
+public final class EmptyStateProvider extends l_2 implements Function0 {
     /**
      * Shared arity-0 instance whose a() always returns null.
      */
@@ -13,7 +14,7 @@ public final class EmptyStateProvider extends l_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

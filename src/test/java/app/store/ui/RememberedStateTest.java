@@ -9,6 +9,8 @@ import app.flow.FlowValueProvider;
 import app.ui.state.DefaultStateStore;
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** Remembered states and the actions that write them, through the runtime stand-in. */
@@ -20,12 +22,12 @@ public class RememberedStateTest {
 
     @Test
     public void flowValueProviderReturnsWhatItsStateHolds() {
-        assertEquals(Boolean.TRUE, new FlowValueProvider(state(true), 0).a());
+        assertEquals(Boolean.TRUE, new FlowValueProvider(state(true), 0).invoke());
         i0.f held = new i0.f();
-        assertSame(held, new FlowValueProvider(state(held), 1).a());
-        assertTrue(new FlowValueProvider(state((d5.c_2) scope -> null), 2).a() instanceof u.g_2);
+        assertSame(held, new FlowValueProvider(state(held), 1).invoke());
+        assertTrue(new FlowValueProvider(state((Function1) scope -> null), 2).invoke() instanceof u.g_2);
         v.z_2 provided = new v.z_2();
-        assertSame(provided, new FlowValueProvider(state((d5.a_2) () -> provided), 3).a());
+        assertSame(provided, new FlowValueProvider(state((Function0) () -> provided), 3).invoke());
     }
 
     @Test
@@ -43,15 +45,15 @@ public class RememberedStateTest {
     @Test
     public void actionsWriteTheOptionAndToggleUpToFourTags() {
         m0.z0_2 shape = state("round");
-        new SetStateStringAction("square", shape, 0).a();
+        new SetStateStringAction("square", shape, 0).invoke();
         assertEquals("square", shape.getValue());
 
         m0.z0_2 tags = state(Arrays.asList("工具", "健康", "音乐"));
-        new SelectionToggleAction(false, "表盘", tags).a();
+        new SelectionToggleAction(false, "表盘", tags).invoke();
         assertEquals(Arrays.asList("工具", "健康", "音乐", "表盘"), tags.getValue());
-        new SelectionToggleAction(false, "运动", tags).a();
+        new SelectionToggleAction(false, "运动", tags).invoke();
         assertEquals(4, ((java.util.List) tags.getValue()).size());
-        new SelectionToggleAction(true, "健康", tags).a();
+        new SelectionToggleAction(true, "健康", tags).invoke();
         assertEquals(Arrays.asList("工具", "音乐", "表盘"), tags.getValue());
     }
 }

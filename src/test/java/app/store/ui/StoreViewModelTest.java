@@ -50,7 +50,7 @@ public class StoreViewModelTest {
 
     private StoreViewModel loaded(String baseUrl) throws InterruptedException {
         StoreViewModel viewModel = new StoreViewModel(baseUrl, context);
-        new b.z_2(0, viewModel, StoreViewModel.class, "refreshStorefront", "refreshStorefront()V", 0, 0, 4).a();
+        new b.z_2(0, viewModel, StoreViewModel.class, "refreshStorefront", "refreshStorefront()V", 0, 0, 4).invoke();
         assertTrue(state(viewModel).isLoading);
         await(() -> !state(viewModel).isLoading);
         return viewModel;
@@ -96,8 +96,8 @@ public class StoreViewModelTest {
     @Test
     public void searchAndTagStayInState() {
         StoreViewModel viewModel = new StoreViewModel(store.baseUrl(), context);
-        new a0.a2_2(1, viewModel, StoreViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 0, 6).e("表盘");
-        new a0.a2_2(1, viewModel, StoreViewModel.class, "selectTag", "selectTag(Ljava/lang/String;)V", 0, 0, 7).e("工具");
+        new a0.a2_2(1, viewModel, StoreViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 0, 6).invoke("表盘");
+        new a0.a2_2(1, viewModel, StoreViewModel.class, "selectTag", "selectTag(Ljava/lang/String;)V", 0, 0, 7).invoke("工具");
         assertEquals("表盘", state(viewModel).searchQuery);
         assertEquals("工具", state(viewModel).selectedTag);
     }
@@ -106,9 +106,9 @@ public class StoreViewModelTest {
     public void selectAndDismissAnApp() throws Exception {
         StoreViewModel viewModel = loaded(store.baseUrl());
         StoreApp music = app(state(viewModel), "com.example.musicloop");
-        new a0.a2_2(1, viewModel, StoreViewModel.class, "selectApp", "selectApp(Lcom/example/store/data/StoreApp;)V", 0, 0, 8).e(music);
+        new a0.a2_2(1, viewModel, StoreViewModel.class, "selectApp", "selectApp(Lcom/example/store/data/StoreApp;)V", 0, 0, 8).invoke(music);
         assertEquals(music, state(viewModel).selectedApp);
-        new b.z_2(0, viewModel, StoreViewModel.class, "dismissApp", "dismissApp()V", 0, 0, 5).a();
+        new b.z_2(0, viewModel, StoreViewModel.class, "dismissApp", "dismissApp()V", 0, 0, 5).invoke();
         assertNull(state(viewModel).selectedApp);
     }
 
@@ -117,13 +117,13 @@ public class StoreViewModelTest {
         StoreViewModel viewModel = loaded(store.baseUrl());
         viewModel.selectApp(app(state(viewModel), "com.example.musicloop"));
         StorefrontActions like = new StorefrontActions(viewModel, 2, "watch-1");
-        like.a();
+        like.invoke();
         await(() -> state(viewModel).likedPackages.contains("com.example.musicloop"));
         assertEquals(7L, state(viewModel).selectedApp.likeCount);
         assertEquals(7L, app(state(viewModel), "com.example.musicloop").likeCount);
         assertEquals("点赞成功", state(viewModel).message);
 
-        like.a();
+        like.invoke();
         assertEquals("这个应用你已经点过赞了", state(viewModel).message);
         assertEquals(7L, state(viewModel).selectedApp.likeCount);
     }
@@ -135,7 +135,7 @@ public class StoreViewModelTest {
         Uri apk = Uri.fromFile(StoreServerRule.buildApk(dir, "com.example.uploaded", 5, "5.0").toFile());
         new UploadSubmitAction(4, viewModel, StoreViewModel.class, "submitClientUpload",
                 "submitClientUpload(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", 0, 0)
-                .f(apk, "square", "wear", List.of("工具"));
+                .invoke(apk, "square", "wear", List.of("工具"));
         assertTrue(state(viewModel).isSubmittingUpload);
         await(() -> !state(viewModel).isSubmittingUpload);
         assertEquals("com.example.uploaded 已提交，等待管理员审核", state(viewModel).message);
@@ -151,7 +151,7 @@ public class StoreViewModelTest {
         StoreApp app = new StoreApp("com.example.focusflow", "焦点清单", "2.3.1", 23L, "", List.of("效率", "工具"), 0L, false, "", "", 0L, 0L, false);
         HistoryRecordAction record = new HistoryRecordAction(2, viewModel, StoreViewModel.class, "recordDownload", "", 0, 0, 0);
         for (long id = 1; id <= 3; id++) {
-            record.d(new DownloadSnapshot(id, app.name, app.packageName, "等待下载", "已加入下载队列", 0f, null, DownloadStatus.PENDING), app);
+            record.invoke(new DownloadSnapshot(id, app.name, app.packageName, "等待下载", "已加入下载队列", 0f, null, DownloadStatus.PENDING), app);
         }
         List ids = new ArrayList<>();
         for (Object download : state(viewModel).downloads) {
@@ -164,7 +164,7 @@ public class StoreViewModelTest {
 
         // A snapshot for an id already listed replaces the older one and leads the list.
         DownloadSnapshot again = new DownloadSnapshot(2L, app.name, app.packageName, "下载中", "50%", 0.5f, null, DownloadStatus.RUNNING);
-        record.d(again, null);
+        record.invoke(again, null);
         List downloads = state(viewModel).downloads;
         assertEquals(3, downloads.size());
         assertSame(again, downloads.get(0));

@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ public class UriPermissionHandlerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         m0.z0_2 picked = m0.d_2.G(null, m0.t0_2.i);
         c.f launcher = new c.f(activity, Intent.ACTION_OPEN_DOCUMENT, new UriPermissionHandler(activity, picked, 0));
-        new b.c_2(2, launcher).a();
+        new b.c_2(2, launcher).invoke();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
         assertEquals("application/vnd.android.package-archive", started.intent.getType());
@@ -39,7 +40,7 @@ public class UriPermissionHandlerTest {
         assertEquals(true, activity.getContentResolver().getPersistedUriPermissions().get(0).isReadPermission());
 
         // A cancelled pick hands over null, which leaves the picked file.
-        new b.c_2(2, launcher).a();
+        new b.c_2(2, launcher).invoke();
         c.f.deliver(activity, shadowOf(activity).getNextStartedActivityForResult().requestCode, Activity.RESULT_CANCELED, null);
         assertEquals(apk, picked.getValue());
     }
@@ -49,14 +50,14 @@ public class UriPermissionHandlerTest {
         Context context = RuntimeEnvironment.getApplication();
         List<Object> first = new ArrayList<>();
         List<Object> second = new ArrayList<>();
-        m0.z0_2 listener = m0.d_2.G((d5.c_2) name -> first.add(name), m0.t0_2.i);
+        m0.z0_2 listener = m0.d_2.G((Function1) name -> first.add(name), m0.t0_2.i);
         runtime.DisposableEffectResult registration = (runtime.DisposableEffectResult)
                 new UriPermissionHandler(context, listener, 1).invoke(new runtime.DisposableEffectScope());
 
         Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.watchface"));
         context.sendBroadcast(added);
         shadowOf(Looper.getMainLooper()).idle();
-        listener.setValue((d5.c_2) name -> second.add(name));
+        listener.setValue((Function1) name -> second.add(name));
         context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.timer")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("com.example.watchface"), first);
