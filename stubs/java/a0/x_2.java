@@ -3,15 +3,16 @@ package a0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class x_2 implements Function1 {
     public final m0.z0_2 toolingOverride;
     public final n.h0_2 transition;
-    public final e5.r_2 factor;
+    public final Ref.FloatRef factor;
     public final n5.x_2 scope;
     public final int kind;
 
-    public x_2(m0.z0_2 state, n.h0_2 animation, e5.r_2 factor, n5.x_2 scope, int kind) {
+    public x_2(m0.z0_2 state, n.h0_2 animation, Ref.FloatRef factor, n5.x_2 scope, int kind) {
         this.toolingOverride = state;
         this.transition = animation;
         this.factor = factor;
@@ -24,11 +25,11 @@ public final class x_2 implements Function1 {
         m0.j2_2 override = (m0.j2_2) toolingOverride.getValue();
         long now = ((Number) (override != null ? override.getValue() : frameTimeNanos)).longValue();
         float scale = ui.MotionDurationScale.of(scope.l());
-        if (transition.startTimeNanos == Long.MIN_VALUE || factor.d != scale) {
+        if (transition.startTimeNanos == Long.MIN_VALUE || factor.element != scale) {
             transition.startTimeNanos = now;
-            factor.d = scale;
+            factor.element = scale;
         }
-        transition.playTimeNanos = factor.d == 0f ? 0L : (long) ((now - transition.startTimeNanos) / factor.d);
+        transition.playTimeNanos = factor.element == 0f ? 0L : (long) ((now - transition.startTimeNanos) / factor.element);
         transition.frames++;
         return Unit.INSTANCE;
     }

@@ -4,18 +4,19 @@ import app.store.ui.StoreViewModel;
 import app.storefront.StoreApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // One-argument view-model method references: kind 6 updateSearchQuery, 7 selectTag, 8 selectApp.
-public final class a2_2 extends e5.i_2 implements Function1 {
+public final class a2_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public a2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     public Object invoke(Object p1) {
-        StoreViewModel viewModel = (StoreViewModel) this.e;
+        StoreViewModel viewModel = (StoreViewModel) this.receiver;
         switch (kind) {
             case 6:
                 viewModel.updateSearchQuery((String) p1);

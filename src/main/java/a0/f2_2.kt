@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /** Several suspend lambda bodies sharing one class; [h] selects the body that runs. */
 class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
@@ -269,7 +270,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             }
             5 -> {
                 val label = this.i
-                val factor: e5.r_2
+                val factor: Ref.FloatRef
                 val scope: n5.x_2
                 if (label != 0) {
                     if (label != 1) {
@@ -277,16 +278,16 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                             b4.d_2.p("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        factor = this.k as e5.r_2
+                        factor = this.k as Ref.FloatRef
                         scope = this.j as n5.x_2
                         e6.l_2.W(result)
                     } else {
-                        factor = this.k as e5.r_2
+                        factor = this.k as Ref.FloatRef
                         scope = this.j as n5.x_2
                         e6.l_2.W(result)
                         // If the factor is zero when the frame resumes, wait on the flow before
                         // the next frame instead of running frames at zero.
-                        if (factor.d == 0.0f) {
+                        if (factor.element == 0.0f) {
                             val flow = m0.d_2.P(o_2(18, scope))
                             val collector = n.g0(2, null)
                             this.j = scope
@@ -300,9 +301,9 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 } else {
                     e6.l_2.W(result)
                     scope = this.j as n5.x_2
-                    factor = e5.r_2()
+                    factor = Ref.FloatRef()
                     // Starts at 1.0, so the first frame runs without waiting.
-                    factor.d = 1.0f
+                    factor.element = 1.0f
                 }
                 while (true) {
                     val frame = x_2(l as m0.z0_2, m as n.h0_2, factor, scope, 2)
@@ -319,7 +320,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                     // When the factor drops to zero, wait until it becomes non-zero again.
-                    if (factor.d == 0.0f) {
+                    if (factor.element == 0.0f) {
                         val flow = m0.d_2.P(o_2(18, scope))
                         val collector = n.g0(2, null)
                         this.j = scope

@@ -3,18 +3,19 @@ package b;
 import app.store.ui.StoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // No-argument view-model method references: kind 4 refreshStorefront, kind 5 dismissApp.
-public final class z_2 extends e5.i_2 implements Function0 {
+public final class z_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     public Object invoke() {
-        StoreViewModel viewModel = (StoreViewModel) this.e;
+        StoreViewModel viewModel = (StoreViewModel) this.receiver;
         if (kind == 4) {
             viewModel.refreshStorefront();
         } else {

@@ -2,11 +2,12 @@ package app.flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects how the value held in the state is returned.
  */
-public final class FlowValueProvider extends e5.l_2 implements Function0 {
+public final class FlowValueProvider extends Lambda implements Function0 {
     public final int kind;
     public final m0.z0_2 stateFlow;
 

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import n5.x_2;
@@ -79,7 +80,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                 {
                     // Unlike kind 0, which keeps the StoreApi as receiver and ignores value, this
                     // kind stores the incoming scope as its receiver.
-                    ApkUploadContinuation apkUploadContinuation = new ApkUploadContinuation((x.f) first, (z0_2) second, (Function0) (e5.l_2) third, (a6.k_2) fourth, continuation);
+                    ApkUploadContinuation apkUploadContinuation = new ApkUploadContinuation((x.f) first, (z0_2) second, (Function0) (Lambda) third, (a6.k_2) fourth, continuation);
                     apkUploadContinuation.receiver = value;
                     return apkUploadContinuation;
                 }
@@ -221,7 +222,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                         x.f source;
                         // FlowStep is launched before LaunchStep, both in the same scope and
                         // sharing the same source. Only the second launch's result is returned.
-                        z_2.o(scope, null, new FlowStep(source = (x.f) this.first, (z0_2) second, (Function0) (e5.l_2) third, null), 3);
+                        z_2.o(scope, null, new FlowStep(source = (x.f) this.first, (z0_2) second, (Function0) (Lambda) third, null), 3);
                         return z_2.o(scope, null, new LaunchStep(source, (a6.k_2) this.fourth, null, 26), 3);
                     }
             }
@@ -240,7 +241,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
         this.kind = 1;
         this.first = source;
         this.second = context;
-        this.third = (e5.l_2) action;
+        this.third = (Lambda) action;
         this.fourth = target;
     }
 

@@ -14,17 +14,18 @@ import app.storefront.Storefront;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * 函数引用适配。
  * <p>kind 为 0 时记录一次下载：按当前时段累加应用标签的偏好计数，
  * 并把下载快照按 ID 去重放到下载列表最前；其他 kind 转发给 x1.s_2.h。</p>
  */
-public final class HistoryRecordAction extends e5.i_2 implements Function2 {
+public final class HistoryRecordAction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public HistoryRecordAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -38,13 +39,13 @@ public final class HistoryRecordAction extends e5.i_2 implements Function2 {
             default:
                 d1.b_2 event = (d1.b_2) o;
                 e1.d_2 info = (e1.d_2) o1;
-                return x1.s_2.h((x1.s_2) this.e, event, info);
+                return x1.s_2.h((x1.s_2) this.receiver, event, info);
         }
     }
 
     private Object recordDownload(DownloadSnapshot snapshot, StoreApp app) {
         snapshot.getClass();
-        StoreViewModel viewModel = (StoreViewModel) this.e;
+        StoreViewModel viewModel = (StoreViewModel) this.receiver;
 
         StoreApi api = viewModel.api;
         // A null app skips the preference update, but the snapshot is still merged into downloads.

@@ -5,13 +5,14 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * 投稿提交回调。
  * <p>接收所选文件、两个文本字段与图片列表，
  * 在 StoreViewModel 的作用域中启动协程处理提交。</p>
  */
-public final class UploadSubmitAction extends e5.i_2 implements Function4 {
+public final class UploadSubmitAction extends FunctionReferenceImpl implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                 Uri uri = (Uri) o;
@@ -27,7 +28,7 @@ public final class UploadSubmitAction extends e5.i_2 implements Function4 {
         images.getClass();
 
         // The receiver given to the constructor is used as the StoreViewModel, so it must be one.
-        StoreViewModel viewModel = (StoreViewModel) this.e;
+        StoreViewModel viewModel = (StoreViewModel) this.receiver;
         viewModel.getClass();
         // The four checked values are passed on unchanged, together with the view model.
         n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null, new n.e_2(viewModel, uri, sheetTitle, tagLine, images, null, 2), 3);
@@ -35,6 +36,6 @@ public final class UploadSubmitAction extends e5.i_2 implements Function4 {
     }
 
     public UploadSubmitAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

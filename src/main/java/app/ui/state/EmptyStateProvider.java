@@ -1,9 +1,9 @@
 package app.ui.state;
 
-import e5.l_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStateProvider extends l_2 implements Function0 {
+public final class EmptyStateProvider extends Lambda implements Function0 {
     /**
      * Shared arity-0 instance whose a() always returns null.
      */
