@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib and Compose UI/foundation/material: R8-merged statics: W = kotlin.ResultKt.throwOnFailure, R = CollectionsKt.listOf(vararg), a = AnimatedContent, c = BorderStroke(width, color), h = LazyColumn, a_3/b = cached ImageVectors
+// Stand-in for kotlin-stdlib and Compose UI/foundation/material: R8-merged statics: W = kotlin.ResultKt.throwOnFailure, a = AnimatedContent, c = BorderStroke(width, color), h = LazyColumn, a_3/b = cached ImageVectors
 package e6;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,6 @@ public final class l_2 {
         if (result instanceof r4.g_2) {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((r4.g_2) result).exception));
         }
-    }
-
-    public static java.util.List R(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     static final m.i_2 ANIMATED_CONTENT_SCOPE = new m.i_2() {

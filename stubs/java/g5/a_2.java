@@ -1,13 +1,9 @@
-// Stand-in for kotlin-stdlib and Compose: R8-merged statics: L = kotlin.io.TextStreamsKt.readText, y = TextUnitKt.getSp(Int), J = TextUnitKt.pack(value, type), N = kotlin.math.roundToInt(Float), t = Icons.Rounded.Download, e = cached ImageVector
+// Stand-in for Compose: R8-merged statics: y = TextUnitKt.getSp(Int), J = TextUnitKt.pack(value, type), t = Icons.Rounded.Download, e = cached ImageVector
 package g5;
 
 public final class a_2 {
     public static l1.e_2 e;
     private static l1.e_2 download;
-
-    public static String L(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
 
     // TextUnitType.Sp is 1 << 32.
     public static long y(int value) {
@@ -16,10 +12,6 @@ public final class a_2 {
 
     public static long J(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static int N(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     // Nothing draws the icon, so it keeps only its name.

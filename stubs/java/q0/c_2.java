@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime: persistent/immutable list base (kotlinx.collections.immutable AbstractPersistentList): a = size — ImmutableList of compose-runtime's embedded kotlinx.collections.immutable (WindowedList = its SubList); a() = size
+// Stand-in for the Compose runtime: persistent/immutable list base (kotlinx.collections.immutable AbstractPersistentList) — ImmutableList of compose-runtime's embedded kotlinx.collections.immutable (WindowedList = its SubList)
 package q0;
 
-public abstract class c_2 extends s4.c_2 {
+public abstract class c_2 extends kotlin.collections.AbstractList {
 }

@@ -21,6 +21,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -136,7 +138,7 @@ public final class AppApiCoroutine extends x4.i_2 implements Function2 {
                         // With no installed entries it is {"packages":[]}.
                         writer.write(body.put("packages", packages).toString());
                     } catch (Throwable writeError) {
-                        e6.d_2.n(writer, writeError);
+                        CloseableKt.closeFinally(writer, writeError);
                         throw writeError;
                     }
                     // Closing flushes the 8 KB buffer. Without it the JSON could still sit unsent
@@ -151,9 +153,9 @@ public final class AppApiCoroutine extends x4.i_2 implements Function2 {
                         if (inputStream != null) {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                             try {
-                                response = g5.a_2.L(reader);
+                                response = TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
-                                e6.d_2.n(reader, readError);
+                                CloseableKt.closeFinally(reader, readError);
                                 throw readError;
                             }
                             reader.close();
@@ -233,7 +235,7 @@ public final class AppApiCoroutine extends x4.i_2 implements Function2 {
                         // always present in the body.
                         writer.write(new JSONObject().put("deviceId", String.valueOf(deviceId)).toString());
                     } catch (Throwable writeError) {
-                        e6.d_2.n(writer, writeError);
+                        CloseableKt.closeFinally(writer, writeError);
                         throw writeError;
                     }
                     writer.close();
@@ -244,9 +246,9 @@ public final class AppApiCoroutine extends x4.i_2 implements Function2 {
                         if (inputStream != null) {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                             try {
-                                response = g5.a_2.L(reader);
+                                response = TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
-                                e6.d_2.n(reader, readError);
+                                CloseableKt.closeFinally(reader, readError);
                                 throw readError;
                             }
                             reader.close();

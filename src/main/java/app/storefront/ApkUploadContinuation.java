@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -123,7 +125,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                                         displayName = "";
                                     }
                                 } catch (Throwable t) {
-                                    e6.d_2.n(cursor, t);
+                                    CloseableKt.closeFinally(cursor, t);
                                     throw t;
                                 }
                                 cursor.close();
@@ -165,7 +167,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                                 stream.writeBytes("--" + boundary + "--\r\n");
                                 stream.flush();
                             } catch (Throwable t) {
-                                e6.d_2.n(stream, t);
+                                CloseableKt.closeFinally(stream, t);
                                 throw t;
                             }
                             // The request body is closed before the response code is read.
@@ -186,9 +188,9 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                                     InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                                     try {
-                                        responseText = g5.a_2.L(reader);
+                                        responseText = TextStreamsKt.readText(reader);
                                     } catch (Throwable t) {
-                                        e6.d_2.n(reader, t);
+                                        CloseableKt.closeFinally(reader, t);
                                         throw t;
                                     }
                                     reader.close();

@@ -108,7 +108,7 @@ public class LibraryCodeTest {
     @Test
     public void windowedListViewsItsSource() {
         q0.c_2 source = new q0.c_2() {
-            public int a() {
+            public int getSize() {
                 return 6;
             }
 

@@ -3,13 +3,13 @@ package app.collections.window;
 import java.util.List;
 
 import a.a_2;
-import s4.c_2;
+import kotlin.collections.AbstractList;
 
 /**
  * A bounded view into a {@link q0.c_2}. Backed by the source: no data is
  * copied.
  */
-public final class WindowedList extends c_2 {
+public final class WindowedList extends AbstractList {
 
     public final q0.c_2 source;
     public final int offset;
@@ -22,13 +22,13 @@ public final class WindowedList extends c_2 {
     public WindowedList(q0.c_2 source, int offset, int toExclusive) {
         this.source = source;
         this.offset = offset;
-        int parentSize = source.a();
+        int parentSize = source.size();
         a_2.k(offset, toExclusive, parentSize);
         this.size = toExclusive - offset;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return size;
     }
 

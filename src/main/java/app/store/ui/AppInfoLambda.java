@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import m0.j2_2;
 
 /**
@@ -116,7 +117,7 @@ public final class AppInfoLambda implements Function2 {
                         // the decimal separator can differ.
                         float sizeMb = ((float) sizeBytes) / 1024.0f / 1024.0f;
                         // Large packages are shown as whole megabytes, smaller ones with one decimal
-                        sizeText = sizeMb >= 100.0f ? g5.a_2.N(sizeMb) + " MB" : String.format("%.1f MB", sizeMb);
+                        sizeText = sizeMb >= 100.0f ? MathKt.roundToInt(sizeMb) + " MB" : String.format("%.1f MB", sizeMb);
                     }
                     v3_2.b(sizeText, null, StoreColors.TextPrimary, this.compact ? g5.a_2.y(20) : g5.a_2.y(28), k2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                     v3_2.b("\u4E0B\u8F7D " + storeApp.downloadCount + " \u00B7 \u70B9\u8D5E " + storeApp.likeCount, null, StoreColors.TextMuted, this.compact ? g5.a_2.y(11) : g5.a_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);

@@ -11,6 +11,7 @@ import j0.v3_2;
 import j0.w3_2;
 import j0.x3_2;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,10 +76,10 @@ public final class AppListContent implements Function2 {
                                         displayName = "";
                                     }
                                 } catch (Throwable th) {
-                                    // The cursor and the error go to e6.d_2.n before rethrowing,
+                                    // The cursor and the error go to closeFinally before rethrowing,
                                     // so the outer catch still turns the failure into the
                                     // fallback.
-                                    e6.d_2.n(query, th);
+                                    CloseableKt.closeFinally(query, th);
                                     throw th;
                                 }
                                 // Only the success path closes the cursor here.

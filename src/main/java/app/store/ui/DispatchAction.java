@@ -4,6 +4,8 @@ import app.storefront.StoreApp;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,9 +33,9 @@ public final class DispatchAction implements Function1 {
             case 1:
                 // The identity check lets a collection that contains itself print a marker instead
                 // of recursing through String.valueOf.
-                return obj == (s4.a_2) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 2: {
-                r0.c_2 map = (r0.c_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 StringBuilder string = new StringBuilder();
                 Object key = entry.getKey();

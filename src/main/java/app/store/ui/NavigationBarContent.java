@@ -7,6 +7,7 @@ import app.flow.Formats;
 import app.theme.StoreColors;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -230,7 +231,7 @@ public final class NavigationBarContent implements Function3 {
             entries[2] = downloadsEntry;
             entries[3] = uploadEntry;
             entries[4] = new Triple(NavDestination.Sync, syncIcon, counterLabel);
-            for (Triple item : (List<Triple>) e6.l_2.R(entries)) {
+            for (Triple item : (List<Triple>) CollectionsKt.listOf(entries)) {
                 NavDestination dest = (NavDestination) item.getFirst();
                 l1.e_2 icon = (l1.e_2) item.getSecond();
                 String title = (String) item.getThird();

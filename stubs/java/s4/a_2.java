@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: kotlin.collections.AbstractCollection
-package s4;
-
-public abstract class a_2 extends java.util.AbstractCollection {
-}
