@@ -25,6 +25,6 @@ public final class p1_2 extends x4.i_2 implements Function2 {
 
     public Object m(Object result) {
         e6.l_2.W(result);
-        return value != q5.u_2.START;
+        return value != kotlinx.coroutines.flow.SharingCommand.START;
     }
 }

@@ -7,15 +7,16 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class x_2 extends x4.i_2 implements Function3 {
-    public final y_2 started;
+    public final SharingStarted started;
     public Object collector;
     public Object count;
     public int label;
 
-    public x_2(y_2 started, v4.c_2 completion) {
+    public x_2(SharingStarted started, v4.c_2 completion) {
         super(3, completion);
         this.started = started;
     }
@@ -40,7 +41,7 @@ public final class x_2 extends x4.i_2 implements Function3 {
                     counts.setValue(0);
                     return Unit.INSTANCE;
                 }
-                return ((FlowCollector<Object>) collector).emit(u_2.valueOf(((SharingCommand) command).name()), continuation);
+                return ((FlowCollector<Object>) collector).emit(command, continuation);
             };
             if (started.command(counts).collect(commands, v4.KotlinContinuation.of(this)) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -13,9 +13,9 @@ public final class j_2 implements q5.d_2 {
     public final q5.d_2 flow;
     public final v4.h_2 context;
     public final int capacity;
-    public final p5.a_2 onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public j_2(Function3 transform, q5.d_2 flow, v4.h_2 context, int capacity, p5.a_2 onBufferOverflow) {
+    public j_2(Function3 transform, q5.d_2 flow, v4.h_2 context, int capacity, BufferOverflow onBufferOverflow) {
         this.transform = transform;
         this.flow = flow;
         this.context = context;
@@ -23,7 +23,7 @@ public final class j_2 implements q5.d_2 {
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public q5.d_2 n(v4.h_2 context, int capacity, p5.a_2 onBufferOverflow) {
+    public q5.d_2 n(v4.h_2 context, int capacity, BufferOverflow onBufferOverflow) {
         return new j_2(transform, flow, context, capacity, onBufferOverflow);
     }
 
@@ -31,7 +31,7 @@ public final class j_2 implements q5.d_2 {
         Function3<Object, Object, Object, Object> body = (downstream, value, continuation) ->
                 transform.invoke(downstream, value, KotlinContinuation.from(continuation));
         Flow<Object> latest = FlowKt.transformLatest(q5.KotlinFlow.toKotlin(flow), (Function3) body);
-        latest = FlowKt.flowOn(FlowKt.buffer(latest, capacity, BufferOverflow.valueOf(onBufferOverflow.name())), context.context);
+        latest = FlowKt.flowOn(FlowKt.buffer(latest, capacity, onBufferOverflow), context.context);
         return latest.collect((FlowCollector<Object>) collector, KotlinContinuation.of(completion));
     }
 }

@@ -9,6 +9,9 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /** Several suspend lambda bodies sharing one class; [h] selects the body that runs. */
 class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
@@ -46,7 +49,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             }
             6 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
             7 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
-            8 -> return (i(argument as q5.u_2, completion as v4.c_2) as f2_2).m(Unit)
+            8 -> return (i(argument as SharingCommand, completion as v4.c_2) as f2_2).m(Unit)
             9 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
             else -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
         }
@@ -86,7 +89,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 lambda.j = argument
                 return lambda
             }
-            9 -> return f2_2(this.j as q5.y_2, k as q5.d_2, l as q5.b0_2, m as Float?, completion, 9)
+            9 -> return f2_2(this.j as SharingStarted, k as q5.d_2, l as q5.b0_2, m as Float?, completion, 9)
             else -> {
                 val lambda = f2_2(k as (Any?) -> Any?, l as AtomicReference<*>, m as (Any?, Any?) -> Any?, completion)
                 lambda.j = argument
@@ -432,7 +435,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     }
                 } else {
                     e6.l_2.W(result)
-                    val ordinal = (this.j as q5.u_2).ordinal
+                    val ordinal = (this.j as SharingCommand).ordinal
                     // Ordinal 0 collects upstream into the state flow, and ordinal 2 resets it to
                     // the initial value. Any other ordinal does nothing.
                     if (ordinal != 0) {
@@ -473,23 +476,22 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     e6.l_2.W(result)
                 } else {
                     e6.l_2.W(result)
-                    val started = this.j as q5.y_2
-                    // With q5.v_2.a, collection starts at once (label 1). With q5.v_2.b, it waits
-                    // on the subscription count first (label 2) and then collects (label 3). Any
-                    // other value is driven through the command flow (label 4).
-                    if (started === q5.v_2.a) {
+                    val started = this.j as SharingStarted
+                    // Eagerly starts collection at once (label 1). Lazily waits on the subscription
+                    // count first (label 2) and then collects (label 3). Any other value is driven
+                    // through the command flow (label 4).
+                    if (started === SharingStarted.Eagerly) {
                         this.i = 1
                         if (upstream.c(stateFlow, this) === suspended) {
                             return suspended
                         }
                         return unitResult
                     }
-                    if (started !== q5.v_2.b) {
+                    if (started !== SharingStarted.Lazily) {
                         val subscriptionCount = stateFlow.f()
                         val command = q5.x_2(started, null)
-                        val bufferSize = q5.i_2.a
                         val context = v4.h_2.d
-                        val overflow = p5.a_2.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val commands = r5.j_2(command, subscriptionCount, context, -2, overflow)
                         val filter = m0.p1_2(2, null, 1)
                         val distinctCommands = q5.s_2.d(q5.s_2.d(q2_2(commands, 15, filter)))

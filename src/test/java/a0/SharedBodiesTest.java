@@ -73,13 +73,13 @@ public class SharedBodiesTest {
         MutableStateFlow<Object> upstream = StateFlowKt.MutableStateFlow(1f);
 
         KotlinStateFlow eager = new KotlinStateFlow(0f);
-        n5.z_2.o(scope, null, new f2_2(q5.v_2.a, new KotlinFlow(upstream), eager, 0f, null, 9), 1);
+        n5.z_2.o(scope, null, new f2_2(SharingStarted.Companion.getEagerly(), new KotlinFlow(upstream), eager, 0f, null, 9), 1);
         assertEquals(1f, eager.getValue());
         upstream.setValue(2f);
         assertEquals(2f, eager.getValue());
 
         KotlinStateFlow lazy = new KotlinStateFlow(0f);
-        n5.z_2.o(scope, null, new f2_2(q5.v_2.b, new KotlinFlow(upstream), lazy, 0f, null, 9), 1);
+        n5.z_2.o(scope, null, new f2_2(SharingStarted.Companion.getLazily(), new KotlinFlow(upstream), lazy, 0f, null, 9), 1);
         assertEquals(0f, lazy.getValue());
         n5.z_2.o(scope, null, (receiver, completion) -> lazy.c(r5.n_2.d, (v4.c_2) completion), 1);
         assertEquals(2f, lazy.getValue());
@@ -94,7 +94,7 @@ public class SharedBodiesTest {
         s5.d_2 scope = new s5.d_2(TestCoroutineDispatchersKt.StandardTestDispatcher(time, null).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         MutableStateFlow<Object> upstream = StateFlowKt.MutableStateFlow(1f);
         KotlinStateFlow shared = new KotlinStateFlow(0f);
-        q5.y_2 started = SharingStarted.Companion.WhileSubscribed(300, 0)::command;
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(300, 0);
         n5.z_2.o(scope, null, new f2_2(started, new KotlinFlow(upstream), shared, 0f, null, 9), 1);
         Function2 subscriber = (receiver, completion) -> shared.c(r5.n_2.d, (v4.c_2) completion);
 
