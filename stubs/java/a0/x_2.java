@@ -4,15 +4,16 @@ package a0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 implements Function1 {
     public final m0.z0_2 toolingOverride;
     public final n.h0_2 transition;
     public final Ref.FloatRef factor;
-    public final n5.x_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public x_2(m0.z0_2 state, n.h0_2 animation, Ref.FloatRef factor, n5.x_2 scope, int kind) {
+    public x_2(m0.z0_2 state, n.h0_2 animation, Ref.FloatRef factor, CoroutineScope scope, int kind) {
         this.toolingOverride = state;
         this.transition = animation;
         this.factor = factor;
@@ -24,7 +25,7 @@ public final class x_2 implements Function1 {
     public Object invoke(Object frameTimeNanos) {
         m0.j2_2 override = (m0.j2_2) toolingOverride.getValue();
         long now = ((Number) (override != null ? override.getValue() : frameTimeNanos)).longValue();
-        float scale = ui.MotionDurationScale.of(scope.l());
+        float scale = ui.MotionDurationScale.of(scope.getCoroutineContext());
         if (transition.startTimeNanos == Long.MIN_VALUE || factor.element != scale) {
             transition.startTimeNanos = now;
             factor.element = scale;

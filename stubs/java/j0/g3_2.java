@@ -22,7 +22,7 @@ public class g3_2 {
         current.setValue(visuals);
         v4.c_2 clear = new v4.c_2() {
             @Override
-            public v4.h_2 j() {
+            public kotlin.coroutines.CoroutineContext j() {
                 return completion.j();
             }
 

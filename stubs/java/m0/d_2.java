@@ -38,10 +38,10 @@ public final class d_2 {
 
     // withFrameNanos runs its callback on the next pass of the main looper; a caller whose job was
     // cancelled meanwhile gets its cancellation there instead of a frame.
-    public static MonotonicFrameClock B(v4.h_2 context) {
+    public static MonotonicFrameClock B(kotlin.coroutines.CoroutineContext context) {
         return (onFrame, completion) -> {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) completion.j().h(kotlinx.coroutines.Job.Key);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) completion.j().get(kotlinx.coroutines.Job.Key);
                 completion.resume(job != null && job.isCancelled() ? new r4.g_2(job.getCancellationException()) : onFrame.invoke(System.nanoTime()));
             });
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();

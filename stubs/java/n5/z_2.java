@@ -14,17 +14,17 @@ import v4.KotlinContinuation;
 public final class z_2 {
 
     // Mask bit 1 leaves the context out, bit 2 the start mode.
-    public static w0_2 o(x_2 scope, v4.h_2 context, Function2 block, int mask) {
-        CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context.context;
-        return new KotlinJob(BuildersKt.launch(s5.d_2.of(scope), extra, CoroutineStart.DEFAULT, body(block)));
+    public static w0_2 o(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new KotlinJob(BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, body(block)));
     }
 
     public static Object d(Function2 block, v4.c_2 completion) {
         return CoroutineScopeKt.coroutineScope(body(block), KotlinContinuation.of(completion));
     }
 
-    public static w0_2 i(v4.h_2 context) {
-        return new KotlinJob(JobKt.getJob(context.context));
+    public static w0_2 i(CoroutineContext context) {
+        return new KotlinJob(JobKt.getJob(context));
     }
 
     // The block runs with the coroutine's scope and continuation under the app's names.

@@ -24,8 +24,8 @@ public final class MotionDurationScale extends AbstractCoroutineContextElement {
     }
 
     /** The context's durationScale. */
-    public static float of(v4.h_2 context) {
-        MotionDurationScale scale = (MotionDurationScale) context.h(KEY);
+    public static float of(kotlin.coroutines.CoroutineContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(KEY);
         return scale == null ? 1f : scale.getScaleFactor();
     }
 }

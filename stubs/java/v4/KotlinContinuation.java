@@ -35,7 +35,7 @@ public final class KotlinContinuation implements Continuation<Object> {
 
     @Override
     public CoroutineContext getContext() {
-        return target.j().context;
+        return target.j();
     }
 
     // kotlinx resumes this directly; the resumption runs on the context's dispatcher.
@@ -59,8 +59,8 @@ public final class KotlinContinuation implements Continuation<Object> {
         }
 
         @Override
-        public h_2 j() {
-            return new h_2(continuation.getContext());
+        public CoroutineContext j() {
+            return continuation.getContext();
         }
 
         @Override

@@ -3,7 +3,7 @@ package v4;
 
 public interface c_2 {
 
-    h_2 j();
+    kotlin.coroutines.CoroutineContext j();
 
     // The result is the value, or an r4.g_2 failure.
     void resume(Object result);

@@ -13,7 +13,7 @@ public abstract class c_2 implements v4.c_2 {
 
     public abstract Object m(Object result);
 
-    public v4.h_2 j() {
+    public kotlin.coroutines.CoroutineContext j() {
         return completion.j();
     }
 

@@ -7,8 +7,10 @@ import j0.g3_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,23 +37,23 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             // Each call gets a fresh instance from i, so no run shares a label or fields with
             // another.
             0 -> return (i(argument as q1.z_2, completion as v4.c_2) as f2_2).m(Unit)
-            1 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+            1 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
             // Bodies 2 and 5 report suspended whatever their first step returns.
             2 -> {
                 (i(argument as x1.o0_2, completion as v4.c_2) as f2_2).m(Unit)
                 return COROUTINE_SUSPENDED
             }
-            3 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
-            4 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+            3 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
+            4 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
             5 -> {
-                (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+                (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
                 return COROUTINE_SUSPENDED
             }
-            6 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
-            7 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+            6 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
+            7 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
             8 -> return (i(argument as SharingCommand, completion as v4.c_2) as f2_2).m(Unit)
-            9 -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
-            else -> return (i(argument as n5.x_2, completion as v4.c_2) as f2_2).m(Unit)
+            9 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
+            else -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
         }
     }
 
@@ -274,7 +276,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             5 -> {
                 val label = this.i
                 val factor: Ref.FloatRef
-                val scope: n5.x_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -282,11 +284,11 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                             return null
                         }
                         factor = this.k as Ref.FloatRef
-                        scope = this.j as n5.x_2
+                        scope = this.j as CoroutineScope
                         e6.l_2.W(result)
                     } else {
                         factor = this.k as Ref.FloatRef
-                        scope = this.j as n5.x_2
+                        scope = this.j as CoroutineScope
                         e6.l_2.W(result)
                         // If the factor is zero when the frame resumes, wait on the flow before
                         // the next frame instead of running frames at zero.
@@ -303,7 +305,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     }
                 } else {
                     e6.l_2.W(result)
-                    scope = this.j as n5.x_2
+                    scope = this.j as CoroutineScope
                     factor = Ref.FloatRef()
                     // Starts at 1.0, so the first frame runs without waiting.
                     factor.element = 1.0f
@@ -315,7 +317,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     this.i = 1
                     // The loop ends once the context holds x1.m1_2.d, and the body then returns
                     // null.
-                    if (this.j().h(x1.m1_2.d) != null) {
+                    if (this.j()[x1.m1_2.d] != null) {
                         b4.d_2.c()
                         break
                     }
@@ -387,7 +389,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 var job: n5.w0_2? = null
                 if (label == 0) {
                     e6.l_2.W(result)
-                    job = n5.z_2.i((this.j as n5.x_2).l())
+                    job = n5.z_2.i((this.j as CoroutineScope).coroutineContext)
                 }
                 try {
                     if (label == 1) {
@@ -490,7 +492,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     if (started !== SharingStarted.Lazily) {
                         val subscriptionCount = stateFlow.f()
                         val command = q5.x_2(started, null)
-                        val context = v4.h_2.d
+                        val context = EmptyCoroutineContext
                         val overflow = BufferOverflow.SUSPEND
                         val commands = r5.j_2(command, subscriptionCount, context, -2, overflow)
                         val filter = m0.p1_2(2, null, 1)
@@ -551,10 +553,10 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         e6.l_2.W(result)
                     } else {
                         e6.l_2.W(result)
-                        val scope = this.j as n5.x_2
+                        val scope = this.j as CoroutineScope
                         // The job is built from the scope's context, and the value comes from
                         // applying the block in k to the scope.
-                        current = y0.q_2(n5.z_2.i(scope.l()), (this.k as (Any?) -> Any?).invoke(scope))
+                        current = y0.q_2(n5.z_2.i(scope.coroutineContext), (this.k as (Any?) -> Any?).invoke(scope))
                         // Cancel the previous run and wait for it to finish.
                         val previous = reference.getAndSet(current) as y0.q_2?
                         if (previous != null) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,8 +39,8 @@ public class SharedBodiesTest {
         }
 
         @Override
-        public v4.h_2 j() {
-            return scope.l();
+        public CoroutineContext j() {
+            return scope.getCoroutineContext();
         }
 
         @Override

@@ -11,7 +11,7 @@ public final class j0_2 {
     private static final Map<Object, s5.d_2> SCOPES = new WeakHashMap<>();
 
     // One scope per view model, kept while the view model lives: SupervisorJob + Main.immediate.
-    public static synchronized n5.x_2 i(Object viewModel) {
+    public static synchronized kotlinx.coroutines.CoroutineScope i(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, key -> new s5.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 }

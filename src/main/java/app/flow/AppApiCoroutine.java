@@ -26,6 +26,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -96,7 +97,7 @@ public final class AppApiCoroutine extends x4.i_2 implements Function2 {
         switch (this.state) {
             case 0: {
                 e6.l_2.W(result);
-                n5.x_2 coroutineScope = (n5.x_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 q1.z_2 target = (q1.z_2) this.firstArg;
                 FieldState fieldState = (FieldState) this.secondArg;
                 n5.z_2.o(coroutineScope, null, new FieldStateJob(target, fieldState, null, 0), 1);
@@ -104,7 +105,7 @@ public final class AppApiCoroutine extends x4.i_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                n5.x_2 coroutineScope = (n5.x_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 e6.l_2.W(result);
                 StoreApi storeApi = (StoreApi) this.firstArg;
                 Iterable installedApps = (List) this.secondArg;
@@ -217,7 +218,7 @@ public final class AppApiCoroutine extends x4.i_2 implements Function2 {
                 return updates;
             }
             default: {
-                n5.x_2 coroutineScope = (n5.x_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 e6.l_2.W(result);
                 StoreApi storeApi = (StoreApi) this.firstArg;
                 String packageName = (String) this.secondArg;

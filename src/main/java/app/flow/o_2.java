@@ -1,6 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose library lambdas merged into one class; kind picks the body. 18 reads the duration scale of the
@@ -18,7 +19,7 @@ public class o_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 18) {
-            return ui.MotionDurationScale.of(((n5.x_2) captured).l());
+            return ui.MotionDurationScale.of(((CoroutineScope) captured).getCoroutineContext());
         }
         // No shader while the span's size is unspecified (both halves NaN) or empty, else the brush's for that size.
         app.text.span.ShaderSpan span = (app.text.span.ShaderSpan) captured;

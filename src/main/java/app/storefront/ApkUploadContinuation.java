@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import n5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import n5.z_2;
 
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        x_2 scope = (x_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         v4.c_2 continuation = (v4.c_2) o1;
         switch (kind) {
             case 0:
@@ -220,7 +220,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                 default:
                     {
                         e6.l_2.W($result);
-                        x_2 scope = (x_2) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         x.f source;
                         // FlowStep is launched before LaunchStep, both in the same scope and
                         // sharing the same source. Only the second launch's result is returned.

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.flow.i1_2;
 import java.io.IOException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
@@ -19,8 +21,8 @@ public class SuspendMachinesTest {
         boolean done;
 
         @Override
-        public v4.h_2 j() {
-            return v4.h_2.d;
+        public CoroutineContext j() {
+            return EmptyCoroutineContext.INSTANCE;
         }
 
         @Override
