@@ -3,17 +3,17 @@ package a0
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Press handler: reports the press at [j], waits for the pointer to be released
+ * Press handler: reports the press at [offset], waits for the pointer to be released
  * and then reports whether the press ended in a release.
  */
 class e2_2(
-    @JvmField val k: s5.d_2,
-    @JvmField val l: m0.z0_2,
+    @JvmField val scope: s5.d_2,
+    @JvmField val pressState: m0.z0_2,
     completion: v4.c_2?,
 ) : x4.i_2(3, completion), (Any?, Any?, Any?) -> Any? {
-    @JvmField var h: Int = 0
-    @JvmField var i: q.t0_2? = null
-    @JvmField var j: Long = 0L
+    @JvmField var label: Int = 0
+    @JvmField var pressScope: q.t0_2? = null
+    @JvmField var offset: Long = 0L
 
     override fun invoke(pressScope: Any?, position: Any?, completion: Any?): Any? {
         val scope = pressScope as q.t0_2
@@ -21,17 +21,15 @@ class e2_2(
         val continuation = completion as v4.c_2
         // Each call builds a fresh instance, so the label and the press values from one press
         // never carry into another.
-        val lambda = e2_2(k, l, continuation)
-        lambda.i = scope
-        lambda.j = offset
+        val lambda = e2_2(this.scope, pressState, continuation)
+        lambda.pressScope = scope
+        lambda.offset = offset
         return lambda.m(Unit)
     }
 
     override fun m(result: Any?): Any? {
         var outcome = result
-        val label = this.h
-        val pressState = l
-        val scope = this.k
+        val label = this.label
         if (label != 0) {
             if (label != 1) {
                 b4.d_2.p("call to 'resume' before 'invoke' with coroutine")
@@ -40,12 +38,10 @@ class e2_2(
             e6.l_2.W(outcome)
         } else {
             e6.l_2.W(outcome)
-            val pressScope = this.i
-            val offset = this.j
             // The press is reported before waiting, so it is seen even if the wait never returns a
             // result.
             n5.z_2.o(scope, null, q.e1_2(pressState, offset, null), 3)
-            this.h = 1
+            this.label = 1
             // Set the label to 1 before the call, so a resume after suspension goes straight to
             // reading the release result instead of reporting the press again.
             outcome = pressScope!!.c(this)

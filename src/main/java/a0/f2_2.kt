@@ -15,10 +15,10 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 
-/** Several suspend lambda bodies sharing one class; [h] selects the body that runs. */
+/** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
-    @JvmField var i: Int = 0
-    @JvmField val h: Int
+    @JvmField var label: Int = 0
+    @JvmField val kind: Int
     @JvmField var k: Any? = null
     @JvmField val l: Any?
     @JvmField val m: Any?
@@ -26,14 +26,14 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
 
     constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: (Any?, Any?) -> Any?, completion: v4.c_2?) : super(2, completion) {
         // Kind 10 has no case of its own and runs the else branch.
-        h = 10
+        kind = 10
         k = block
         l = reference
         m = action
     }
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        when (h) {
+        when (kind) {
             // Each call gets a fresh instance from i, so no run shares a label or fields with
             // another.
             0 -> return (i(argument as q1.z_2, completion as v4.c_2) as f2_2).m(Unit)
@@ -58,7 +58,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
     }
 
     override fun i(argument: Any?, completion: v4.c_2): v4.c_2 {
-        when (h) {
+        when (kind) {
             0 -> {
                 val lambda = f2_2(k as s5.d_2, l as m0.z0_2, m as m0.z0_2, completion, 0)
                 lambda.j = argument
@@ -104,11 +104,11 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
     override fun m(result: Any?): Any? {
         var unitResult: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
-        when (h) {
+        when (kind) {
             0 -> {
                 // The label is 0 on first entry and 1 after the call suspends. Any other value is
                 // reported and yields null.
-                val label = this.i
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         e6.l_2.W(result)
@@ -121,7 +121,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     val pointerScope = this.j as q1.z_2
                     val onPress = e2_2(this.k as s5.d_2, l as m0.z0_2, null)
                     val onTap = c2_2(m as m0.z0_2, 1)
-                    this.i = 1
+                    this.label = 1
                     val noPress: q.k0_2 = q.z1_2.a
                     val pressScope = q.t0_2(pointerScope)
                     val outcome = n5.z_2.d(t_2(pointerScope, onPress, onTap, pressScope, null), this)
@@ -133,7 +133,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 return unitResult
             }
             1 -> {
-                val label = this.i
+                val label = this.label
                 val mutex: v5.c_2
                 if (label == 2) {
                     mutex = this.j as v5.c_2
@@ -163,7 +163,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         // resume at label 1 can restore them.
                         this.j = mutex
                         this.k = owner
-                        this.i = 1
+                        this.label = 1
                         if (mutex.c(this) === suspended) {
                             return suspended
                         }
@@ -175,7 +175,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         // The owner is dropped once the block has been built, because only the
                         // mutex is needed after resuming.
                         this.k = null
-                        this.i = 2
+                        this.label = 2
                         if (n5.z_2.d(block, this) === suspended) {
                             return suspended
                         }
@@ -190,7 +190,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 return unitResult
             }
             2 -> {
-                val label = this.i
+                val label = this.label
                 if (label != 0) {
                     if (label != 1) {
                         b4.d_2.p("call to 'resume' before 'invoke' with coroutine")
@@ -201,7 +201,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     e6.l_2.W(result)
                     val input = this.j as x1.o0_2
                     val task = t_2(input, this.k as (Any?) -> Any?, l as c0.d_2, m as c0.t_2, null, 3)
-                    this.i = 1
+                    this.label = 1
                     if (n5.z_2.d(task, this) === suspended) {
                         return suspended
                     }
@@ -210,7 +210,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 throw g4.e_2()
             }
             3 -> {
-                val label = this.i
+                val label = this.label
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -227,7 +227,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     // Copies left, top, right and bottom unchanged into the bounds type used by
                     // the capture call.
                     val bounds = r2.i_2(rect.left, rect.top, rect.right, rect.bottom)
-                    this.i = 1
+                    this.label = 1
                     outcome = c2.d_2.a(scrollCapture, session, bounds, this)
                     if (outcome === suspended) {
                         return suspended
@@ -239,7 +239,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             }
             4 -> {
                 val animatable = this.k as n.c_2
-                val label = this.i
+                val label = this.label
                 if (label != 0) {
                     if (label != 1) {
                         b4.d_2.p("call to 'resume' before 'invoke' with coroutine")
@@ -258,7 +258,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     val specState: m0.j2_2 = l as m0.z0_2
                     val converter: n.o0_2 = n.f.a
                     val spec = specState.getValue() as n.k_2
-                    this.i = 1
+                    this.label = 1
                     if (n.c_2.c(target, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
                     }
@@ -274,7 +274,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 return unitResult
             }
             5 -> {
-                val label = this.i
+                val label = this.label
                 val factor: Ref.FloatRef
                 val scope: CoroutineScope
                 if (label != 0) {
@@ -297,7 +297,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                             val collector = n.g0(2, null)
                             this.j = scope
                             this.k = factor
-                            this.i = 2
+                            this.label = 2
                             if (q5.s_2.f(flow, collector, this) === suspended) {
                                 return suspended
                             }
@@ -314,7 +314,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     val frame = x_2(l as m0.z0_2, m as n.h0_2, factor, scope, 2)
                     this.j = scope
                     this.k = factor
-                    this.i = 1
+                    this.label = 1
                     // The loop ends once the context holds x1.m1_2.d, and the body then returns
                     // null.
                     if (this.j()[x1.m1_2.d] != null) {
@@ -330,7 +330,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         val collector = n.g0(2, null)
                         this.j = scope
                         this.k = factor
-                        this.i = 2
+                        this.label = 2
                         if (q5.s_2.f(flow, collector, this) === suspended) {
                             return suspended
                         }
@@ -339,7 +339,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 return null
             }
             6 -> {
-                val label = this.i
+                val label = this.label
                 val model: app.store.ui.StoreViewModel
                 if (label != 0) {
                     if (label != 1) {
@@ -358,7 +358,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     val hostState = this.k as g3_2
                     model = m as app.store.ui.StoreViewModel
                     this.j = model
-                    this.i = 1
+                    this.label = 1
                     if (hostState.a(e3_2(message), this) === suspended) {
                         return suspended
                     }
@@ -380,7 +380,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             7 -> {
                 val node = this.k as q.j_2
                 val controller = node.u
-                val label = this.i
+                val label = this.label
                 // Only labels 0 and 1 are valid here, and the job is created only on first entry.
                 if (label != 0 && label != 1) {
                     b4.d_2.p("call to 'resume' before 'invoke' with coroutine")
@@ -401,7 +401,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         val scrollable = node.r
                         val priority = o.p0_2.Default
                         val task = t_2(l as q.b2_2, node, m as q.e_2, job, null, 5)
-                        this.i = 1
+                        this.label = 1
                         if (scrollable.e(priority, task, this) === suspended) {
                             return suspended
                         }
@@ -427,7 +427,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             }
             8 -> {
                 val stateFlow = l as q5.b0_2
-                val label = this.i
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         e6.l_2.W(result)
@@ -450,7 +450,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         }
                     } else {
                         val upstream = this.k as q5.d_2
-                        this.i = 1
+                        this.label = 1
                         if (upstream.c(stateFlow, this) === suspended) {
                             unitResult = suspended
                         }
@@ -461,7 +461,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             9 -> {
                 val upstream = this.k as q5.d_2
                 val stateFlow = l as q5.b0_2
-                val label = this.i
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         e6.l_2.W(result)
@@ -483,7 +483,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     // count first (label 2) and then collects (label 3). Any other value is driven
                     // through the command flow (label 4).
                     if (started === SharingStarted.Eagerly) {
-                        this.i = 1
+                        this.label = 1
                         if (upstream.c(stateFlow, this) === suspended) {
                             return suspended
                         }
@@ -498,7 +498,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         val filter = m0.p1_2(2, null, 1)
                         val distinctCommands = q5.s_2.d(q5.s_2.d(q2_2(commands, 15, filter)))
                         val collectUpstream = f2_2(upstream, stateFlow, m as Float?, null, 8)
-                        this.i = 4
+                        this.label = 4
                         val latest = q5.h_2(collectUpstream, null)
                         var outcome: Any? = r5.j_2(latest, distinctCommands, context, -2, overflow)
                             .n(context, 0, overflow)
@@ -515,12 +515,12 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                     }
                     val subscriptionCount = stateFlow.f()
                     val firstSubscriber = q5.m_2(2, null)
-                    this.i = 2
+                    this.label = 2
                     if (q5.s_2.f(subscriptionCount, firstSubscriber, this) === suspended) {
                         return suspended
                     }
                 }
-                this.i = 3
+                this.label = 3
                 if (upstream.c(stateFlow, this) !== suspended) {
                     return unitResult
                 }
@@ -528,7 +528,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             }
             else -> {
                 val reference = l as AtomicReference<Any?>
-                val label = this.i
+                val label = this.label
                 val current: y0.q_2
                 var outcome: Any?
                 if (label == 2) {
@@ -562,7 +562,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         if (previous != null) {
                             val previousJob = previous.a
                             this.j = current
-                            this.i = 1
+                            this.label = 1
                             previousJob.c(null)
                             val joined = previousJob.A(this)
                             if ((if (joined === suspended) joined else unitResult) === suspended) {
@@ -574,7 +574,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         val action = m as (Any?, Any?) -> Any?
                         val value = current.b
                         this.j = current
-                        this.i = 2
+                        this.label = 2
                         outcome = action.invoke(value, this)
                         if (outcome === suspended) {
                             return suspended
@@ -596,7 +596,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
      * Fields are filled in order: j, k, l, m.
      */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: v4.c_2?, kind: Int) : super(2, completion) {
-        h = kind
+        this.kind = kind
         j = first
         k = second
         l = third
@@ -607,7 +607,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
      * j is left null here; i sets it from the argument where the body needs it.
      */
     constructor(first: Any?, second: Any?, third: Any?, completion: v4.c_2?, kind: Int) : super(2, completion) {
-        h = kind
+        this.kind = kind
         k = first
         l = second
         m = third
@@ -617,13 +617,13 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
      * j and k start null; the body fills them as it runs.
      */
     constructor(first: Any?, second: Any?, completion: v4.c_2?, kind: Int) : super(2, completion) {
-        h = kind
+        this.kind = kind
         l = first
         m = second
     }
 
     constructor(state: m0.z0_2, hostState: g3_2, model: app.store.ui.StoreViewModel, completion: v4.c_2?) : super(2, completion) {
-        h = 6
+        kind = 6
         l = state
         k = hostState
         m = model
