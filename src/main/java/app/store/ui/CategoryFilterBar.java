@@ -12,75 +12,64 @@ import kotlin.jvm.functions.Function2;
  * built from them.
  */
 public final class CategoryFilterBar implements Function2 {
-    public final float f$0;
-    public final boolean f$1;
-    public final float f$2;
-    public final String f$3;
-    public final List f$4;
-    public final String f$5;
-    public final Function1 f$6;
-    public final boolean f$7;
-    public final boolean f$8;
-    public final List f$9;
-    public final Set f$10;
-    public final Map f$11;
-    public final Function1 f$12;
-    public final Function1 f$13;
+    public final float horizontalPadding;
+    public final boolean compact;
+    public final float verticalPadding;
+    public final String title;
+    public final List tags;
+    public final String selectedTag;
+    public final Function1 onTagSelected;
+    public final boolean loading;
+    public final boolean small;
+    public final List apps;
+    public final Set updatePackages;
+    public final Map installedApps;
+    public final Function1 onAppSelected;
+    public final Function1 onInstall;
 
-    public CategoryFilterBar(float f, boolean z, float f2, String str, List list, String str2, Function1 callback, boolean z2, boolean z3, List list2, Set set, Map map, Function1 callback2, Function1 callback3) {
-        this.f$0 = f;
-        this.f$1 = z;
-        this.f$2 = f2;
-        this.f$3 = str;
-        this.f$4 = list;
-        this.f$5 = str2;
-        this.f$6 = callback;
-        this.f$7 = z2;
-        this.f$8 = z3;
-        this.f$9 = list2;
-        this.f$10 = set;
-        this.f$11 = map;
-        this.f$12 = callback2;
-        this.f$13 = callback3;
+    public CategoryFilterBar(float horizontalPadding, boolean compact, float verticalPadding, String title, List tags, String selectedTag, Function1 onTagSelected, boolean loading, boolean small, List apps, Set updatePackages, Map installedApps, Function1 onAppSelected, Function1 onInstall) {
+        this.horizontalPadding = horizontalPadding;
+        this.compact = compact;
+        this.verticalPadding = verticalPadding;
+        this.title = title;
+        this.tags = tags;
+        this.selectedTag = selectedTag;
+        this.onTagSelected = onTagSelected;
+        this.loading = loading;
+        this.small = small;
+        this.apps = apps;
+        this.updatePackages = updatePackages;
+        this.installedApps = installedApps;
+        this.onAppSelected = onAppSelected;
+        this.onInstall = onInstall;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-            // Vertical padding is 10 when f$1 is true and 14 otherwise. f$0 is used for both
-            // horizontal sides.
-            float f = this.f$1 ? 10 : 14;
-            float f2 = this.f$0;
-            t.j0_2 contentPadding = new t.j0_2(f2, f, f2, f);
-            t.g_2 arrangement = t.j_2.g(this.f$2);
-            String str = this.f$3;
+            // Vertical padding is 10 when compact is true and 14 otherwise. horizontalPadding is
+            // used for both horizontal sides.
+            float vertical = this.compact ? 10 : 14;
+            t.j0_2 contentPadding = new t.j0_2(this.horizontalPadding, vertical, this.horizontalPadding, vertical);
+            t.g_2 arrangement = t.j_2.g(this.verticalPadding);
             // Every captured value that ContentPanel receives is checked in this chain. A value
             // left out would let a stale ContentPanel be reused after that value changes.
-            boolean changed = composer.f("分类浏览") | composer.f(str) | composer.g(this.f$1);
-            List list = this.f$4;
-            boolean changed2 = changed | composer.h(list);
-            String str2 = this.f$5;
-            boolean changed3 = changed2 | composer.f(str2);
-            Function1 callback = this.f$6;
-            boolean changed4 = changed3 | composer.f(callback);
-            boolean z = this.f$7;
-            boolean changed5 = changed4 | composer.g(z);
-            boolean z2 = this.f$8;
-            boolean changed6 = changed5 | composer.g(z2);
-            List list2 = this.f$9;
-            boolean changed7 = changed6 | composer.h(list2);
-            Set set = this.f$10;
-            boolean changed8 = changed7 | composer.h(set);
-            Map map = this.f$11;
-            boolean changed9 = changed8 | composer.h(map);
-            Function1 callback2 = this.f$12;
-            boolean changed10 = changed9 | composer.f(callback2) | composer.f(this.f$13);
+            boolean changed = composer.f("分类浏览") | composer.f(this.title) | composer.g(this.compact);
+            boolean changed2 = changed | composer.h(this.tags);
+            boolean changed3 = changed2 | composer.f(this.selectedTag);
+            boolean changed4 = changed3 | composer.f(this.onTagSelected);
+            boolean changed5 = changed4 | composer.g(this.loading);
+            boolean changed6 = changed5 | composer.g(this.small);
+            boolean changed7 = changed6 | composer.h(this.apps);
+            boolean changed8 = changed7 | composer.h(this.updatePackages);
+            boolean changed9 = changed8 | composer.h(this.installedApps);
+            boolean changed10 = changed9 | composer.f(this.onAppSelected) | composer.f(this.onInstall);
             Object rememberedValue = composer.I();
             // A new ContentPanel is built only when some input changed or nothing has been
             // remembered yet.
             if (changed10 || rememberedValue == m0.l_2.a) {
-                rememberedValue = new ContentPanel(z, list2, str, this.f$1, list, str2, callback, z2, set, map, callback2, this.f$13);
+                rememberedValue = new ContentPanel(this.loading, this.apps, this.title, this.compact, this.tags, this.selectedTag, this.onTagSelected, this.small, this.updatePackages, this.installedApps, this.onAppSelected, this.onInstall);
                 composer.c0(rememberedValue);
             }
             e6.l_2.h(androidx.compose.foundation.layout.a_2.c, null, contentPadding, arrangement, null, null, false, (Function1) rememberedValue, composer, 6);

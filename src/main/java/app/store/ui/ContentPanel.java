@@ -14,63 +14,58 @@ import u.g_2;
 import u0.a_2;
 
 public final class ContentPanel implements Function1 {
-    public final boolean expanded;
-    public final List items;
+    public final boolean loading;
+    public final List apps;
     public final String title;
-    public final boolean enabled;
-    public final List footerItems;
-    public final String subtitle;
-    public final Function1 onClick;
-    public final boolean showDivider;
-    public final Set selection;
-    public final Map labels;
-    public final Function1 onAction;
-    public final Function1 onDismiss;
+    public final boolean compact;
+    public final List tags;
+    public final String selectedTag;
+    public final Function1 onTagSelected;
+    public final boolean small;
+    public final Set updatePackages;
+    public final Map installedApps;
+    public final Function1 onAppSelected;
+    public final Function1 onInstall;
 
-    public ContentPanel(boolean expanded, List items, String title, boolean enabled, List footerItems, String subtitle, Function1 onClick, boolean showDivider, Set selection, Map labels, Function1 onAction, Function1 onDismiss) {
-        this.expanded = expanded;
-        this.items = items;
+    public ContentPanel(boolean loading, List apps, String title, boolean compact, List tags, String selectedTag, Function1 onTagSelected, boolean small, Set updatePackages, Map installedApps, Function1 onAppSelected, Function1 onInstall) {
+        this.loading = loading;
+        this.apps = apps;
         this.title = title;
-        this.enabled = enabled;
-        this.footerItems = footerItems;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
-        this.showDivider = showDivider;
-        this.selection = selection;
-        this.labels = labels;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+        this.compact = compact;
+        this.tags = tags;
+        this.selectedTag = selectedTag;
+        this.onTagSelected = onTagSelected;
+        this.small = small;
+        this.updatePackages = updatePackages;
+        this.installedApps = installedApps;
+        this.onAppSelected = onAppSelected;
+        this.onInstall = onInstall;
     }
 
     /**
      * Adds the search block and the content slot first. It then adds exactly one of these: the
-     * download block when expanded, the review action when items is empty, or one entry per item
-     * otherwise. Expanded wins even when items has entries.
+     * download block when loading, the review action when apps is empty, or one entry per item
+     * otherwise. Loading wins even when apps has entries.
      */
     @Override
     public final Object invoke(Object receiver) {
-        boolean enabled = this.enabled;
         g_2 scope = (g_2) receiver;
-        g_2.o(scope, new a_2(1149061476, new SearchOrCategoryBlock(this.title, enabled, 2), true));
-        boolean footerEnabled = this.enabled;
-        g_2.o(scope, new a_2(1909847323, new ContentSlot(this.footerItems, this.subtitle, footerEnabled, this.onClick, 1), true));
-        boolean expanded = this.expanded;
-        boolean showDivider = this.showDivider;
-        if (expanded) {
-            g_2.o(scope, new a_2(1502567743, new DownloadButtonBlock(1, enabled, showDivider), true));
-        } else if (this.items.isEmpty()) {
-            g_2.o(scope, new a_2(1439814248, new ReviewActionLambda(4, enabled), true));
+        g_2.o(scope, new a_2(1149061476, new SearchOrCategoryBlock(this.title, this.compact, 2), true));
+        g_2.o(scope, new a_2(1909847323, new ContentSlot(this.tags, this.selectedTag, this.compact, this.onTagSelected, 1), true));
+        if (this.loading) {
+            g_2.o(scope, new a_2(1502567743, new DownloadButtonBlock(1, this.compact, this.small), true));
+        } else if (this.apps.isEmpty()) {
+            g_2.o(scope, new a_2(1439814248, new ReviewActionLambda(4, this.compact), true));
         } else {
-            List list = this.items;
             l5.l_2 keyFunction = new l5.l_2(3);
-            // The entry count is read from items at this moment. The keys, the callback and the
+            // The entry count is read from apps at this moment. The keys, the callback and the
             // content all receive this same list.
-            int size = list.size();
-            u0_2 itemKeys = new u0_2(keyFunction, 24, list);
-            ItemListCallback itemCallback = new ItemListCallback(0, list);
-            // this.items is the same list as list, so entry positions line up with the keys and
-            // the callback.
-            AppListItemContent itemContent = new AppListItemContent(this.items, this.enabled, this.showDivider, this.selection, this.labels, this.onAction, this.onDismiss, 0);
+            int size = this.apps.size();
+            u0_2 itemKeys = new u0_2(keyFunction, 24, this.apps);
+            ItemListCallback itemCallback = new ItemListCallback(0, this.apps);
+            // The same list goes to the content, so entry positions line up with the keys and the
+            // callback.
+            AppListItemContent itemContent = new AppListItemContent(this.apps, this.compact, this.small, this.updatePackages, this.installedApps, this.onAppSelected, this.onInstall, 0);
             a_2 itemSlot = new a_2(-632812321, itemContent, true);
             scope.a.b(size, new f(itemKeys, itemCallback, itemSlot));
         }

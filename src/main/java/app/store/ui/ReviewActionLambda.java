@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Each instance renders one of six fixed pieces of content, chosen by $r8$classId. Ids 0 to 4 have
- * their own case, and every other value reaches the default case. f$0 is passed through to
+ * Each instance renders one of six fixed pieces of content, chosen by kind. Kinds 0 to 4 have
+ * their own case, and every other value reaches the default case. flag is passed through to
  * whichever content is chosen.
  */
 public final class ReviewActionLambda implements Function3 {
-    public final int $r8$classId;
-    public final boolean f$0;
+    public final int kind;
+    public final boolean flag;
 
-    public ReviewActionLambda(int i, boolean z) {
-        this.$r8$classId = i;
-        this.f$0 = z;
+    public ReviewActionLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 u.c_2 scope = (u.c_2) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
@@ -29,7 +29,7 @@ public final class ReviewActionLambda implements Function3 {
                 // composer.z() returns true. For example, flags 16 or 18 can take the else branch,
                 // while 17 or 0 always emit.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    StoreComposables.TitleWithSubtitle("客户端投稿", "自动识别后进入审核", this.f$0, composer, 54);
+                    StoreComposables.TitleWithSubtitle("客户端投稿", "自动识别后进入审核", this.flag, composer, 54);
                 } else {
                     composer.N();
                 }
@@ -40,7 +40,7 @@ public final class ReviewActionLambda implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    StoreComposables.StatusLabel("点应用详情里的下载按钮后，这里会显示进度和安装入口。", this.f$0, composer2, 6);
+                    StoreComposables.StatusLabel("点应用详情里的下载按钮后，这里会显示进度和安装入口。", this.flag, composer2, 6);
                 } else {
                     composer2.N();
                 }
@@ -51,8 +51,8 @@ public final class ReviewActionLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
-                    boolean z = this.f$0;
-                    // The label switches while f$0 is true, so one lambda serves both the
+                    boolean z = this.flag;
+                    // The label switches while flag is true, so one lambda serves both the
                     // submitting and the idle state.
                     String str = z ? "正在提交..." : "提交投稿并等待审核";
                     j0.v3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -66,7 +66,7 @@ public final class ReviewActionLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 scope3.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
-                    StoreComposables.StatusLabel("还没有应用内容。", this.f$0, composer4, 6);
+                    StoreComposables.StatusLabel("还没有应用内容。", this.flag, composer4, 6);
                 } else {
                     composer4.N();
                 }
@@ -77,7 +77,7 @@ public final class ReviewActionLambda implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
-                    StoreComposables.StatusLabel("这个分类下暂时没有应用。", this.f$0, composer5, 6);
+                    StoreComposables.StatusLabel("这个分类下暂时没有应用。", this.flag, composer5, 6);
                 } else {
                     composer5.N();
                 }
@@ -113,10 +113,10 @@ public final class ReviewActionLambda implements Function3 {
                         o1.c_2.a_3 = favoriteIcon;
                     }
                     j0.r0_2.b(favoriteIcon, null, null, 0L, composer6, 48, 12);
-                    // The icon, a gap of 6 and the label are emitted in this order. f$0 changes
+                    // The icon, a gap of 6 and the label are emitted in this order. flag changes
                     // only the label text, never the icon.
                     t.c_2.a(composer6, androidx.compose.foundation.layout.a_2.q(6));
-                    j0.v3_2.b(this.f$0 ? "已点赞" : "点赞", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    j0.v3_2.b(this.flag ? "已点赞" : "点赞", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.N();
                 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleContentLambda implements Function2 {
-    public final float f$0;
-    public final boolean f$1;
+    public final float progress;
+    public final boolean compact;
 
-    public ToggleContentLambda(float f, boolean z, int i) {
-        this.f$0 = f;
-        this.f$1 = z;
+    public ToggleContentLambda(float progress, boolean compact, int changed) {
+        this.progress = progress;
+        this.compact = compact;
     }
 
     @Override // Function2
@@ -18,7 +18,7 @@ public final class ToggleContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flags always come from m0.d_2.S(1). obj2 is cast, but its value is never used.
         int changedFlags = m0.d_2.S(1);
-        StoreComposables.ProgressBar(this.f$0, this.f$1, composer, changedFlags);
+        StoreComposables.ProgressBar(this.progress, this.compact, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
