@@ -13,147 +13,126 @@ import kotlin.jvm.functions.Function2;
  * list whose content is an UpdatePageContent.
  */
 public final class FormSectionLambda implements Function2 {
-    public final int $r8$classId;
-    public final float f$0;
-    public final boolean f$1;
-    public final boolean f$2;
-    public final float f$3;
-    public final String f$5;
-    public final String f$6;
-    public final List f$7;
-    public final List f$8;
-    public final List f$9;
-    public final List f$10;
-    public final List f$11;
-    public final boolean f$12;
-    public final boolean f$13;
-    public final Set f$14;
-    public final Map f$15;
-    public final boolean f$16;
+    public final int kind;
+    public final float horizontalPadding;
+    public final boolean compact;
+    public final boolean small;
+    public final float verticalPadding;
+    public final String searchQuery;
+    public final String selectedTag;
+    public final List tags;
+    public final List banners;
+    public final List weeklyHot;
+    public final List apps;
+    public final List newArrivals;
+    public final boolean previewData;
+    public final boolean offlineCache;
+    public final Set updatePackages;
+    public final Map installedApps;
+    public final boolean loading;
     /**
-     * f$17 holds the state argument when $r8$classId is 0 and the click action when it is 1. Each
+     * scaleOrRefresh holds the state argument when kind is 0 and the click action when it is 1. Each
      * branch casts it to the type its own constructor stored, so constructors and branches must
      * stay paired.
      */
-    public final Object f$17;
-    public final Function1 f$18;
-    public final Function1 f$19;
-    public final Function1 f$20;
-    public final Function1 f$21;
+    public final Object scaleOrRefresh;
+    public final Function1 onSearchQueryChange;
+    public final Function1 onTagSelected;
+    public final Function1 onAppSelected;
+    public final Function1 onInstall;
 
-    public FormSectionLambda(float f, boolean z, float f2, boolean z2, String str, Function1 callback, m0.z0_2 mutableState, boolean z3, boolean z4, List list, List list2, Function1 callback2, List list3, String str2, List list4, Function1 callback3, boolean z5, List list5, Set set, Map map, Function1 callback4) {
-        this.$r8$classId = 0;
-        this.f$0 = f;
-        this.f$1 = z;
-        // Arguments do not land in fields in parameter order. The third goes to f$3 and the fourth
-        // to f$2, and list3 and list4 go to f$10 and f$9.
-        this.f$3 = f2;
-        this.f$2 = z2;
-        this.f$5 = str;
-        this.f$18 = callback;
-        this.f$17 = mutableState;
-        this.f$12 = z3;
-        this.f$13 = z4;
-        this.f$7 = list;
-        this.f$8 = list2;
-        this.f$19 = callback2;
-        this.f$10 = list3;
-        this.f$6 = str2;
-        this.f$9 = list4;
-        this.f$20 = callback3;
-        this.f$16 = z5;
-        this.f$11 = list5;
-        this.f$14 = set;
-        this.f$15 = map;
-        this.f$21 = callback4;
+    public FormSectionLambda(float horizontalPadding, boolean compact, float verticalPadding, boolean small, String searchQuery, Function1 onSearchQueryChange, m0.z0_2 scale, boolean previewData, boolean offlineCache, List banners, List weeklyHot, Function1 onAppSelected, List newArrivals, String selectedTag, List tags, Function1 onTagSelected, boolean loading, List apps, Set updatePackages, Map installedApps, Function1 onInstall) {
+        this.kind = 0;
+        this.horizontalPadding = horizontalPadding;
+        this.compact = compact;
+        this.verticalPadding = verticalPadding;
+        this.small = small;
+        this.searchQuery = searchQuery;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.scaleOrRefresh = scale;
+        this.previewData = previewData;
+        this.offlineCache = offlineCache;
+        this.banners = banners;
+        this.weeklyHot = weeklyHot;
+        this.onAppSelected = onAppSelected;
+        this.newArrivals = newArrivals;
+        this.selectedTag = selectedTag;
+        this.tags = tags;
+        this.onTagSelected = onTagSelected;
+        this.loading = loading;
+        this.apps = apps;
+        this.updatePackages = updatePackages;
+        this.installedApps = installedApps;
+        this.onInstall = onInstall;
     }
 
-    public FormSectionLambda(boolean z, boolean z2, float f, float f2, String str, String str2, List list, List list2, List list3, List list4, List list5, boolean z3, boolean z4, Set set, Map map, boolean z5, Function0 clickAction, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int i) {
-        this.$r8$classId = 1;
-        this.f$1 = z;
-        this.f$2 = z2;
-        this.f$0 = f;
-        this.f$3 = f2;
-        this.f$5 = str;
-        this.f$6 = str2;
-        this.f$7 = list;
-        this.f$8 = list2;
-        this.f$10 = list3;
-        this.f$9 = list4;
-        this.f$11 = list5;
-        this.f$12 = z3;
-        this.f$13 = z4;
-        this.f$14 = set;
-        this.f$15 = map;
-        this.f$16 = z5;
-        this.f$17 = clickAction;
-        this.f$18 = callback;
-        this.f$19 = callback2;
-        this.f$20 = callback3;
-        this.f$21 = callback4;
+    public FormSectionLambda(boolean compact, boolean small, float horizontalPadding, float verticalPadding, String searchQuery, String selectedTag, List tags, List banners, List apps, List weeklyHot, List newArrivals, boolean previewData, boolean offlineCache, Set updatePackages, Map installedApps, boolean loading, Function0 refresh, Function1 onSearchQueryChange, Function1 onTagSelected, Function1 onAppSelected, Function1 onInstall, int changed) {
+        this.kind = 1;
+        this.compact = compact;
+        this.small = small;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.searchQuery = searchQuery;
+        this.selectedTag = selectedTag;
+        this.tags = tags;
+        this.banners = banners;
+        this.apps = apps;
+        this.weeklyHot = weeklyHot;
+        this.newArrivals = newArrivals;
+        this.previewData = previewData;
+        this.offlineCache = offlineCache;
+        this.updatePackages = updatePackages;
+        this.installedApps = installedApps;
+        this.loading = loading;
+        this.scaleOrRefresh = refresh;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.onTagSelected = onTagSelected;
+        this.onAppSelected = onAppSelected;
+        this.onInstall = onInstall;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 1:
                 m0.p_2 composer = (m0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = m0.d_2.S(1);
-                // f$10 is passed before f$9, which hands list3 and list4 to StoreHeader in the
-                // order they were given.
-                StoreComposables.StoreHeader(this.f$1, this.f$2, this.f$0, this.f$3, this.f$5, this.f$6, this.f$7, this.f$8, this.f$10, this.f$9, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, (Function0) this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, composer, changedFlags);
+                StoreComposables.StoreHeader(this.compact, this.small, this.horizontalPadding, this.verticalPadding, this.searchQuery, this.selectedTag, this.tags, this.banners, this.apps, this.weeklyHot, this.newArrivals, this.previewData, this.offlineCache, this.updatePackages, this.installedApps, this.loading, (Function0) this.scaleOrRefresh, this.onSearchQueryChange, this.onTagSelected, this.onAppSelected, this.onInstall, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 m0.p_2 composer2 = (m0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    boolean z = this.f$1;
-                    // Vertical padding is 10 when f$1 is true and 14 otherwise. f$0 pads both
-                    // horizontal sides, and f$3 goes to t.j_2.g for the arrangement.
-                    float f = z ? 10 : 14;
-                    t.j0_2 contentPadding = new t.j0_2(this.f$0, f, this.f$0, f);
-                    t.g_2 arrangement = t.j_2.g(this.f$3);
-                    boolean changed = composer2.g(this.f$2) | composer2.g(z);
-                    String str = this.f$5;
-                    Function1 callback = this.f$18;
-                    m0.j2_2 state = (m0.j2_2) this.f$17;
+                    // Vertical padding is 10 when compact is true and 14 otherwise. horizontalPadding
+                    // pads both horizontal sides, and verticalPadding goes to t.j_2.g for the
+                    // arrangement.
+                    float vertical = this.compact ? 10 : 14;
+                    t.j0_2 contentPadding = new t.j0_2(this.horizontalPadding, vertical, this.horizontalPadding, vertical);
+                    t.g_2 arrangement = t.j_2.g(this.verticalPadding);
+                    boolean changed = composer2.g(this.small) | composer2.g(this.compact);
+                    m0.j2_2 state = (m0.j2_2) this.scaleOrRefresh;
                     // Each value that UpdatePageContent receives must appear in this chain.
                     // Otherwise the remembered content would keep an old value after it changes.
-                    boolean changed2 = changed | composer2.f(str) | composer2.f(callback) | composer2.f(state);
-                    boolean z2 = this.f$12;
-                    boolean changed3 = changed2 | composer2.g(z2);
-                    boolean z3 = this.f$13;
-                    boolean changed4 = changed3 | composer2.g(z3);
-                    List list = this.f$7;
-                    boolean changed5 = changed4 | composer2.h(list);
-                    List list2 = this.f$8;
-                    boolean changed6 = changed5 | composer2.h(list2);
-                    Function1 callback2 = this.f$19;
-                    boolean changed7 = changed6 | composer2.f(callback2);
-                    List list5 = this.f$10;
-                    boolean changed8 = changed7 | composer2.h(list5);
-                    String str2 = this.f$6;
-                    boolean changed9 = changed8 | composer2.f(str2);
-                    List list3 = this.f$9;
-                    boolean changed10 = changed9 | composer2.h(list3);
-                    Function1 callback3 = this.f$20;
-                    boolean changed11 = changed10 | composer2.f(callback3);
-                    boolean z4 = this.f$16;
-                    boolean changed12 = changed11 | composer2.g(z4);
-                    List list4 = this.f$11;
-                    boolean changed13 = changed12 | composer2.h(list4);
-                    Set set = this.f$14;
-                    boolean changed14 = changed13 | composer2.h(set);
-                    Map map = this.f$15;
-                    boolean changed15 = changed14 | composer2.h(map);
-                    Function1 callback4 = this.f$21;
-                    boolean changed16 = changed15 | composer2.f(callback4);
+                    boolean changed2 = changed | composer2.f(this.searchQuery) | composer2.f(this.onSearchQueryChange) | composer2.f(state);
+                    boolean changed3 = changed2 | composer2.g(this.previewData);
+                    boolean changed4 = changed3 | composer2.g(this.offlineCache);
+                    boolean changed5 = changed4 | composer2.h(this.banners);
+                    boolean changed6 = changed5 | composer2.h(this.weeklyHot);
+                    boolean changed7 = changed6 | composer2.f(this.onAppSelected);
+                    boolean changed8 = changed7 | composer2.h(this.newArrivals);
+                    boolean changed9 = changed8 | composer2.f(this.selectedTag);
+                    boolean changed10 = changed9 | composer2.h(this.tags);
+                    boolean changed11 = changed10 | composer2.f(this.onTagSelected);
+                    boolean changed12 = changed11 | composer2.g(this.loading);
+                    boolean changed13 = changed12 | composer2.h(this.apps);
+                    boolean changed14 = changed13 | composer2.h(this.updatePackages);
+                    boolean changed15 = changed14 | composer2.h(this.installedApps);
+                    boolean changed16 = changed15 | composer2.f(this.onInstall);
                     Object rememberedValue = composer2.I();
                     // UpdatePageContent is rebuilt only when an input changed or nothing has been
                     // remembered yet.
                     if (changed16 || rememberedValue == m0.l_2.a) {
-                        boolean z5 = this.f$2;
-                        rememberedValue = new UpdatePageContent(z2, z3, list2, list5, z4, list4, z5, z, str, callback, state, list, callback2, str2, list3, callback3, set, map, callback4);
+                        rememberedValue = new UpdatePageContent(this.previewData, this.offlineCache, this.weeklyHot, this.newArrivals, this.loading, this.apps, this.small, this.compact, this.searchQuery, this.onSearchQueryChange, state, this.banners, this.onAppSelected, this.selectedTag, this.tags, this.onTagSelected, this.updatePackages, this.installedApps, this.onInstall);
                         composer2.c0(rememberedValue);
                     }
                     e6.l_2.h(androidx.compose.foundation.layout.a_2.c, null, contentPadding, arrangement, null, null, false, (Function1) rememberedValue, composer2, 6);

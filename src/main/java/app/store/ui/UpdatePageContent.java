@@ -9,93 +9,86 @@ import kotlin.jvm.functions.Function1;
 import m0.j2_2;
 
 /**
- * Adds the update page's sections to a lazy list scope, in the order of the calls below.
+ * Adds the Home tab's sections to a lazy list scope, in the order of the calls below.
  */
 public final class UpdatePageContent implements Function1 {
     public final boolean compact;
-    public final j2_2 colors;
-    public final List details;
-    public final boolean expanded;
-    public final List extraItems;
-    public final Map extras;
-    public final List primaryItems;
-    public final Set selected;
-    public final List secondaryItems;
-    public final boolean showBanner;
-    public final boolean showExtra;
-    public final boolean showNotes;
+    public final j2_2 scale;
+    public final List banners;
+    public final boolean small;
+    public final List apps;
+    public final Map installedApps;
+    public final List weeklyHot;
+    public final Set updatePackages;
+    public final List newArrivals;
+    public final boolean previewData;
+    public final boolean loading;
+    public final boolean offlineCache;
     public final List tags;
-    public final String title;
-    public final Function1 onClick;
-    public final Function1 onTag;
-    public final Function1 onDetail;
-    public final String subtitle;
-    public final Function1 onAction;
+    public final String searchQuery;
+    public final Function1 onSearchQueryChange;
+    public final Function1 onTagSelected;
+    public final Function1 onAppSelected;
+    public final String selectedTag;
+    public final Function1 onInstall;
 
-    public UpdatePageContent(boolean showBanner, boolean showNotes, List primaryItems, List secondaryItems, boolean showExtra, List extraItems, boolean expanded, boolean compact, String title, Function1 onClick, j2_2 colors, List details, Function1 onDetail, String subtitle, List tags, Function1 onTag, Set selected, Map extras, Function1 onAction) {
-        this.showBanner = showBanner;
-        this.showNotes = showNotes;
-        this.primaryItems = primaryItems;
-        this.secondaryItems = secondaryItems;
-        this.showExtra = showExtra;
-        this.extraItems = extraItems;
-        this.expanded = expanded;
+    public UpdatePageContent(boolean previewData, boolean offlineCache, List weeklyHot, List newArrivals, boolean loading, List apps, boolean small, boolean compact, String searchQuery, Function1 onSearchQueryChange, j2_2 scale, List banners, Function1 onAppSelected, String selectedTag, List tags, Function1 onTagSelected, Set updatePackages, Map installedApps, Function1 onInstall) {
+        this.previewData = previewData;
+        this.offlineCache = offlineCache;
+        this.weeklyHot = weeklyHot;
+        this.newArrivals = newArrivals;
+        this.loading = loading;
+        this.apps = apps;
+        this.small = small;
         this.compact = compact;
-        this.title = title;
-        this.onClick = onClick;
-        this.colors = colors;
-        this.details = details;
-        this.onDetail = onDetail;
-        this.subtitle = subtitle;
+        this.searchQuery = searchQuery;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.scale = scale;
+        this.banners = banners;
+        this.onAppSelected = onAppSelected;
+        this.selectedTag = selectedTag;
         this.tags = tags;
-        this.onTag = onTag;
-        this.selected = selected;
-        this.extras = extras;
-        this.onAction = onAction;
+        this.onTagSelected = onTagSelected;
+        this.updatePackages = updatePackages;
+        this.installedApps = installedApps;
+        this.onInstall = onInstall;
     }
 
     @Override
     public final Object invoke(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
-        // The title block and the download section are always added. The other sections depend on
+        // The search row and the banner section are always added. The other sections depend on
         // flags or on lists being non-empty.
-        u.g_2.o(lazyListScope, new u0.a_2(-394560069, new WeightedColumnContent(this.expanded, this.compact, this.title, this.onClick, this.colors), true));
-        boolean showBanner = this.showBanner;
-        boolean showNotes = this.showNotes;
-        // A single item covers both banner and notes. It is added when either one is on.
-        if (showBanner || showNotes) {
-            u.g_2.o(lazyListScope, new u0.a_2(2081267798, new LoadingIndicatorContent(showBanner, this.compact, showNotes), true));
+        u.g_2.o(lazyListScope, new u0.a_2(-394560069, new WeightedColumnContent(this.small, this.compact, this.searchQuery, this.onSearchQueryChange, this.scale), true));
+        // A single item covers both the preview and the offline notes. It is added when either one
+        // is on.
+        if (this.previewData || this.offlineCache) {
+            u.g_2.o(lazyListScope, new u0.a_2(2081267798, new LoadingIndicatorContent(this.previewData, this.compact, this.offlineCache), true));
         }
-        u.g_2.o(lazyListScope, new u0.a_2(-1677848782, new DownloadSection(this.compact, this.details), true));
-        List primary = this.primaryItems;
-        // An empty primary or secondary list adds no section at all, not even an empty one.
-        if (!primary.isEmpty()) {
-            u.g_2.o(lazyListScope, new u0.a_2(-1819150579, new CategorySectionContent(primary, this.compact, this.onDetail, 0), true));
+        u.g_2.o(lazyListScope, new u0.a_2(-1677848782, new DownloadSection(this.compact, this.banners), true));
+        // An empty weekly-hot or new-arrivals list adds no section at all, not even an empty one.
+        if (!this.weeklyHot.isEmpty()) {
+            u.g_2.o(lazyListScope, new u0.a_2(-1819150579, new CategorySectionContent(this.weeklyHot, this.compact, this.onAppSelected, 0), true));
         }
-        List secondary = this.secondaryItems;
-        if (!secondary.isEmpty()) {
-            u.g_2.o(lazyListScope, new u0.a_2(282677966, new CategorySectionContent(secondary, this.compact, this.onDetail, 1), true));
+        if (!this.newArrivals.isEmpty()) {
+            u.g_2.o(lazyListScope, new u0.a_2(282677966, new CategorySectionContent(this.newArrivals, this.compact, this.onAppSelected, 1), true));
         }
-        String subtitle = this.subtitle;
-        // The same subtitle goes to both this block and the following ContentSlot.
-        u.g_2.o(lazyListScope, new u0.a_2(423979763, new SearchOrCategoryBlock(subtitle, this.compact, 1), true));
-        u.g_2.o(lazyListScope, new u0.a_2(-1769158988, new ContentSlot(this.tags, subtitle, this.compact, this.onTag, 0), true));
-        boolean showExtra = this.showExtra;
-        boolean compact = this.compact;
-        List extra = this.extraItems;
+        // The same selected tag goes to both this block and the following ContentSlot.
+        u.g_2.o(lazyListScope, new u0.a_2(423979763, new SearchOrCategoryBlock(this.selectedTag, this.compact, 1), true));
+        u.g_2.o(lazyListScope, new u0.a_2(-1769158988, new ContentSlot(this.tags, this.selectedTag, this.compact, this.onTagSelected, 0), true));
         // A dedicated block, an empty-state block, or one item per entry.
-        if (showExtra) {
-            u.g_2.o(lazyListScope, new u0.a_2(-1910460785, new DownloadButtonBlock(0, compact, this.expanded), true));
-        } else if (extra.isEmpty()) {
-            u.g_2.o(lazyListScope, new u0.a_2(-1025753160, new ReviewActionLambda(3, compact), true));
+        if (this.loading) {
+            u.g_2.o(lazyListScope, new u0.a_2(-1910460785, new DownloadButtonBlock(0, this.compact, this.small), true));
+        } else if (this.apps.isEmpty()) {
+            u.g_2.o(lazyListScope, new u0.a_2(-1025753160, new ReviewActionLambda(3, this.compact), true));
         } else {
             // One list item is added per entry. For example, 3 entries give a size of 3, and the
-            // keys and item content come from the same extra list.
+            // keys and item content come from the same apps list.
             l5.l_2 keyFactory = new l5.l_2(2);
-            int size = extra.size();
-            a0.u0_2 keys = new a0.u0_2(keyFactory, 26, extra);
-            ItemListCallback itemListCallback = new ItemListCallback(2, extra);
-            AppListItemContent appListItemContent = new AppListItemContent(extra, compact, this.expanded, this.selected, this.extras, this.onDetail, this.onAction, 1);
+            int size = this.apps.size();
+            a0.u0_2 keys = new a0.u0_2(keyFactory, 26, this.apps);
+            ItemListCallback itemListCallback = new ItemListCallback(2, this.apps);
+            AppListItemContent appListItemContent = new AppListItemContent(this.apps, this.compact, this.small, this.updatePackages, this.installedApps, this.onAppSelected, this.onInstall, 1);
             u0.a_2 itemContent = new u0.a_2(-632812321, appListItemContent, true);
             lazyListScope.a.b(size, new u.f(keys, itemListCallback, itemContent));
         }
