@@ -1,17 +1,18 @@
 // Stand-in for Compose foundation: the block run under the mutex (kind 1): the owner's suspend lambda in the block's scope
 package a0;
 
+import app.store.ui.ViewModelCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class q0_2 extends x4.i_2 implements Function2 {
-    public final s0_2 owner;
+    public final ViewModelCoroutine owner;
     public final int kind;
     public Object scope;
     public int label;
 
-    public q0_2(s0_2 owner, v4.c_2 completion, int kind) {
+    public q0_2(ViewModelCoroutine owner, v4.c_2 completion, int kind) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;

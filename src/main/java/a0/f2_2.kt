@@ -2,6 +2,7 @@ package a0
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import app.store.ui.ViewModelCoroutine
 import j0.e3_2
 import j0.g3_2
 import java.util.concurrent.CancellationException
@@ -66,7 +67,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
             }
             // Bodies 1, 3, 4, 6 and 9 ignore the argument. Bodies 3, 4 and 9 carry j over from
             // this instance instead.
-            1 -> return f2_2(l as v5.c_2, m as s0_2, completion, 1)
+            1 -> return f2_2(l as v5.c_2, m as ViewModelCoroutine, completion, 1)
             2 -> {
                 val lambda = f2_2(k as (Any?) -> Any?, l as c0.d_2, m as c0.t_2, completion, 2)
                 lambda.j = argument
@@ -146,19 +147,19 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         throw e
                     }
                 } else {
-                    val owner: s0_2?
+                    val owner: ViewModelCoroutine?
                     if (label != 0) {
                         if (label != 1) {
                             b4.d_2.p("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        owner = this.k as s0_2?
+                        owner = this.k as ViewModelCoroutine?
                         mutex = this.j as v5.c_2
                         e6.l_2.W(result)
                     } else {
                         e6.l_2.W(result)
                         mutex = l as v5.c_2
-                        owner = m as s0_2
+                        owner = m as ViewModelCoroutine
                         // The mutex and owner are stored before suspending on the lock, so a
                         // resume at label 1 can restore them.
                         this.j = mutex

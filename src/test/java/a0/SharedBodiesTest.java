@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.store.ui.ViewModelCoroutine;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -58,7 +59,7 @@ public class SharedBodiesTest {
         Root root = new Root(scope);
 
         // A like with no view model to read fails as soon as it runs.
-        s0_2 block = new s0_2(null, null, null, null, 19);
+        ViewModelCoroutine block = new ViewModelCoroutine(null, null, null, null, 19);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new f2_2(mutex, block, null, 1).invoke(scope, root));
         assertFalse(root.done);
 

@@ -90,12 +90,12 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object m(Object $result) {
+    public final Object m(Object result) {
         try {
             switch (kind) {
                 case 0:
                     {
-                        e6.l_2.W($result);
+                        e6.l_2.W(result);
                         // The boundary comes from the current time. It must be the same value in
                         // the header and in every part delimiter.
                         String boundary = Formats.concat("----ExampleStore", System.currentTimeMillis());
@@ -219,7 +219,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                     }
                 default:
                     {
-                        e6.l_2.W($result);
+                        e6.l_2.W(result);
                         CoroutineScope scope = (CoroutineScope) this.receiver;
                         x.f source;
                         // FlowStep is launched before LaunchStep, both in the same scope and

@@ -10,21 +10,21 @@ import x4.c_2;
 public final class StorefrontContinuation extends c_2 {
     public Object result;
     public int label;
-    public final StoreApi this$0;
+    public final StoreApi api;
 
     @Override
-    public final Object m(Object $result) {
-        this.result = $result;
+    public final Object m(Object result) {
+        this.result = result;
         // Sets the sign bit to mark this continuation as resumed, leaving the lower label bits as
         // they were.
         this.label |= Integer.MIN_VALUE;
-        Object loadStorefrontAsync = this.this$0.loadStorefrontAsync(null, this);
+        Object loadStorefrontAsync = this.api.loadStorefrontAsync(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in h_2.
         return loadStorefrontAsync == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loadStorefrontAsync : new h_2(loadStorefrontAsync);
     }
 
-    public StorefrontContinuation(StoreApi storeApi, c_2 $completion) {
-        super($completion);
-        this.this$0 = storeApi;
+    public StorefrontContinuation(StoreApi api, c_2 completion) {
+        super(completion);
+        this.api = api;
     }
 }

@@ -1,8 +1,10 @@
 package app.theme;
 
+import app.store.theme.Palette;
+
 /** Colours of the bottom navigation bar, from the app's palette. */
 public final class StoreColors {
-    public static final long navIndicator = q4.a_2.selectedContainer;
-    public static final long navSelected = q4.a_2.f;
-    public static final long navUnselected = q4.a_2.h;
+    public static final long navIndicator = Palette.selectedContainer;
+    public static final long navSelected = Palette.f;
+    public static final long navUnselected = Palette.h;
 }

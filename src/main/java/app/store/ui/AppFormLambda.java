@@ -111,7 +111,7 @@ public final class AppFormLambda implements Function2 {
                     // The click action is rebuilt only when launcher changes or the slot holds the
                     // empty marker. This keeps one instance across recompositions.
                     if (launcherChanged || onClick == empty) {
-                        onClick = new b.c_2(2, launcher);
+                        onClick = new PickerLaunchAction(2, launcher);
                         composer.c0(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;

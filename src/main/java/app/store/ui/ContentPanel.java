@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import a0.u0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u.f;
@@ -57,11 +55,11 @@ public final class ContentPanel implements Function1 {
         } else if (this.apps.isEmpty()) {
             g_2.o(scope, new a_2(1439814248, new ReviewActionLambda(4, this.compact), true));
         } else {
-            l5.l_2 keyFunction = new l5.l_2(3);
+            ItemKeyFactory keyFunction = new ItemKeyFactory(3);
             // The entry count is read from apps at this moment. The keys, the callback and the
             // content all receive this same list.
             int size = this.apps.size();
-            u0_2 itemKeys = new u0_2(keyFunction, 24, this.apps);
+            ItemKeyAtIndex itemKeys = new ItemKeyAtIndex(keyFunction, 24, this.apps);
             ItemListCallback itemCallback = new ItemListCallback(0, this.apps);
             // The same list goes to the content, so entry positions line up with the keys and the
             // callback.

@@ -2,6 +2,7 @@ package app.store.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.store.theme.Palette;
 import j0.v3_2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -109,8 +110,8 @@ public final class DownloadCard implements Function2 {
                         String appName = item.appName;
                         Float progress = item.progressFraction;
                         DownloadStatus downloadStatus = item.status;
-                        v3_2.b(appName, null, q4.a_2.f, g5.a_2.y(compact ? 16 : 22), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120818);
-                        v3_2.b(item.packageName, null, q4.a_2.h, g5.a_2.y(compact ? 10 : 12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120818);
+                        v3_2.b(appName, null, Palette.f, g5.a_2.y(compact ? 16 : 22), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120818);
+                        v3_2.b(item.packageName, null, Palette.h, g5.a_2.y(compact ? 10 : 12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120818);
                         // Pairs with the composer.W() of the text column.
                         composer.q(true);
                         String localFilePath = item.localFilePath;
@@ -136,7 +137,7 @@ public final class DownloadCard implements Function2 {
                         // Later passes reuse it unless composer.I() returns m0.l_2.a.
                         Object transitionSpec = composer.I();
                         if (transitionSpec == m0.l_2.a) {
-                            transitionSpec = new l5.l_2(5);
+                            transitionSpec = new ItemKeyFactory(5);
                             composer.c0(transitionSpec);
                         }
                         e6.l_2.a(statusPair, null, (Function1) transitionSpec, null, "downloadStatus", null, u0.f.b(-1318879356, new UpdateDialogSection(0, item, compact), composer), composer, 1597824);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import a0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -44,13 +43,13 @@ public final class DownloadListContent implements Function1 {
             ReviewActionLambda emptyCard = new ReviewActionLambda(1, showEmptyHint);
             u.g_2.o(scope, new u0.a_2(-277502667, emptyCard, true));
         } else {
-            l5.l_2 keyFactory = new l5.l_2(1);
+            ItemKeyFactory keyFactory = new ItemKeyFactory(1);
             // The item count is fixed at build time to items.size().
             int size = items.size();
             // The key provider, the content-type callback and the item content all read the same
             // items list. The list must not change between these calls, or they would index
             // different elements.
-            u0_2 keyProvider = new u0_2(keyFactory, 25, items);
+            ItemKeyAtIndex keyProvider = new ItemKeyAtIndex(keyFactory, 25, items);
             ItemListCallback contentType = new ItemListCallback(1, items);
             DownloadSessionCleanup itemContent = new DownloadSessionCleanup(items, showEmptyHint, context);
             u0.a_2 itemLambda = new u0.a_2(-632812321, itemContent, true);

@@ -1,5 +1,6 @@
 package app.store.ui;
 
+import app.store.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,11 +54,11 @@ public final class LoadingIndicatorContent implements Function3 {
             if (this.showHeader) {
                 composer.S(1469227297);
                 float minHeight = j0.a_2.a;
-                j0.m_2 colors = j0.a_2.a(q4.a_2.d, q4.a_2.g, composer);
+                j0.m_2 colors = j0.a_2.a(Palette.d, Palette.g, composer);
                 // The button width is 34 on small screens and 40 otherwise. The same rule applies
                 // to the footer.
                 y0.o_2 size = androidx.compose.foundation.layout.a_2.f(modifier, small ? (float) 34 : 40, Float.NaN);
-                o.n_2 border = e6.l_2.c(1, q4.a_2.l);
+                o.n_2 border = e6.l_2.c(1, Palette.l);
                 // The click handler takes nothing from this instance, so it is created only when
                 // the value read back is the empty marker, and never rebuilt.
                 Object onClick = composer.I();
@@ -73,9 +74,9 @@ public final class LoadingIndicatorContent implements Function3 {
             if (this.showFooter) {
                 composer.S(1469878948);
                 float minHeight = j0.a_2.a;
-                j0.m_2 colors = j0.a_2.a(q4.a_2.k, q4.a_2.f, composer);
+                j0.m_2 colors = j0.a_2.a(Palette.k, Palette.f, composer);
                 y0.o_2 size = androidx.compose.foundation.layout.a_2.f(modifier, small ? (float) 34 : 40, Float.NaN);
-                o.n_2 border = e6.l_2.c(1, q4.a_2.j);
+                o.n_2 border = e6.l_2.c(1, Palette.j);
                 Object onClick = composer.I();
                 if (onClick == empty) {
                     onClick = new DefaultValueSupplier(1);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * 商店的视图模型：持有 StoreApi 与唯一的界面状态流。
- * <p>首页加载、已安装刷新与点赞在 a0.s0_2 中运行，投稿在 n.e_2 中运行，都在 viewModelScope 里启动。</p>
+ * <p>首页加载、已安装刷新与点赞在 ViewModelCoroutine 中运行，投稿在 UploadCoroutine 中运行，都在 viewModelScope 里启动。</p>
  */
 public class StoreViewModel {
     public final StoreApi api;
@@ -38,12 +38,12 @@ public class StoreViewModel {
     }
 
     public void refreshStorefront() {
-        n5.z_2.o(androidx.lifecycle.j0_2.i(this), null, new a0.s0_2(this, null, null, null, 20), 3);
+        n5.z_2.o(androidx.lifecycle.j0_2.i(this), null, new ViewModelCoroutine(this, null, null, null, 20), 3);
     }
 
     // Run when a package is added: installed info and updates for the current storefront.
     public void refreshInstalledApps() {
-        n5.z_2.o(androidx.lifecycle.j0_2.i(this), null, new a0.s0_2(this, null, null, null, 21), 3);
+        n5.z_2.o(androidx.lifecycle.j0_2.i(this), null, new ViewModelCoroutine(this, null, null, null, 21), 3);
     }
 
     // Each mask below keeps every field but the one the method replaces.
@@ -69,7 +69,7 @@ public class StoreViewModel {
 
     // The same launch as UploadSubmitAction's inlined body.
     public void submitClientUpload(Uri uri, String deviceShape, String platform, List tags) {
-        n5.z_2.o(androidx.lifecycle.j0_2.i(this), null, new n.e_2(this, uri, deviceShape, platform, tags, null, 2), 3);
+        n5.z_2.o(androidx.lifecycle.j0_2.i(this), null, new UploadCoroutine(this, uri, deviceShape, platform, tags, null, 2), 3);
     }
 
     // Each download the list holds is replaced by the snapshot with its id, if there is one.

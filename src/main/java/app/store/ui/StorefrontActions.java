@@ -67,7 +67,7 @@ public final class StorefrontActions implements Function0 {
                     if (((StoreUiState) stateFlow.getValue()).likedPackages.contains(selectedApp.packageName)) {
                         viewModel.showMessage("这个应用你已经点过赞了");
                     } else {
-                        n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null, new a0.s0_2(viewModel, selectedApp, message, null, 19), 3);
+                        n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null, new ViewModelCoroutine(viewModel, selectedApp, message, null, 19), 3);
                     }
                 }
                 break;

@@ -2,6 +2,7 @@ package app.store.ui;
 
 import android.content.Context;
 
+import app.store.theme.Palette;
 import app.storefront.StoreApp;
 
 import j0.x2_2;
@@ -74,7 +75,7 @@ public final class StorefrontScreen implements Function3 {
             // is the empty marker. Otherwise the earlier instance is reused, so its identity stays
             // stable across passes.
             if (refreshChanged || refreshRef == empty) {
-                b.z_2 reference = new b.z_2(0, viewModel, StoreViewModel.class, "refreshStorefront", "refreshStorefront()V", 0, 0, 4);
+                ViewModelAction reference = new ViewModelAction(0, viewModel, StoreViewModel.class, "refreshStorefront", "refreshStorefront()V", 0, 0, 4);
                 composer.c0(reference);
                 refreshRef = reference;
             }
@@ -82,7 +83,7 @@ public final class StorefrontScreen implements Function3 {
             boolean searchChanged = composer.h(viewModel);
             Object searchRef = composer.I();
             if (searchChanged || searchRef == empty) {
-                a0.a2_2 reference = new a0.a2_2(1, viewModel, StoreViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 0, 6);
+                ViewModelCallback reference = new ViewModelCallback(1, viewModel, StoreViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 0, 6);
                 composer.c0(reference);
                 searchRef = reference;
             }
@@ -90,14 +91,14 @@ public final class StorefrontScreen implements Function3 {
             boolean tagChanged = composer.h(viewModel);
             Object tagRef = composer.I();
             if (tagChanged || tagRef == empty) {
-                tagRef = new a0.a2_2(1, viewModel, StoreViewModel.class, "selectTag", "selectTag(Ljava/lang/String;)V", 0, 0, 7);
+                tagRef = new ViewModelCallback(1, viewModel, StoreViewModel.class, "selectTag", "selectTag(Ljava/lang/String;)V", 0, 0, 7);
                 composer.c0(tagRef);
             }
             Function1 onTagSelected = (Function1) tagRef;
             boolean appChanged = composer.h(viewModel);
             Object appRef = composer.I();
             if (appChanged || appRef == empty) {
-                a0.a2_2 reference = new a0.a2_2(1, viewModel, StoreViewModel.class, "selectApp", "selectApp(Lcom/example/store/data/StoreApp;)V", 0, 0, 8);
+                ViewModelCallback reference = new ViewModelCallback(1, viewModel, StoreViewModel.class, "selectApp", "selectApp(Lcom/example/store/data/StoreApp;)V", 0, 0, 8);
                 composer.c0(reference);
                 appRef = reference;
             }
@@ -142,11 +143,11 @@ public final class StorefrontScreen implements Function3 {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissRef = composer.I();
                 if (dismissChanged || dismissRef == empty) {
-                    b.z_2 reference = new b.z_2(0, viewModel, StoreViewModel.class, "dismissApp", "dismissApp()V", 0, 0, 5);
+                    ViewModelAction reference = new ViewModelAction(0, viewModel, StoreViewModel.class, "dismissApp", "dismissApp()V", 0, 0, 5);
                     composer.c0(reference);
                     dismissRef = reference;
                 }
-                long containerColor = q4.a_2.b;
+                long containerColor = Palette.b;
                 Function0 dismiss = (Function0) dismissRef;
                 // The sheet content captures uiState itself, not a snapshot, so it reads later
                 // values of the state.

@@ -84,9 +84,9 @@ public final class UpdatePageContent implements Function1 {
         } else {
             // One list item is added per entry. For example, 3 entries give a size of 3, and the
             // keys and item content come from the same apps list.
-            l5.l_2 keyFactory = new l5.l_2(2);
+            ItemKeyFactory keyFactory = new ItemKeyFactory(2);
             int size = this.apps.size();
-            a0.u0_2 keys = new a0.u0_2(keyFactory, 26, this.apps);
+            ItemKeyAtIndex keys = new ItemKeyAtIndex(keyFactory, 26, this.apps);
             ItemListCallback itemListCallback = new ItemListCallback(2, this.apps);
             AppListItemContent appListItemContent = new AppListItemContent(this.apps, this.compact, this.small, this.updatePackages, this.installedApps, this.onAppSelected, this.onInstall, 1);
             u0.a_2 itemContent = new u0.a_2(-632812321, appListItemContent, true);

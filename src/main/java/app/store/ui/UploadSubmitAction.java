@@ -31,7 +31,7 @@ public final class UploadSubmitAction extends FunctionReferenceImpl implements F
         StoreViewModel viewModel = (StoreViewModel) this.receiver;
         viewModel.getClass();
         // The four checked values are passed on unchanged, together with the view model.
-        n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null, new n.e_2(viewModel, uri, sheetTitle, tagLine, images, null, 2), 3);
+        n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null, new UploadCoroutine(viewModel, uri, sheetTitle, tagLine, images, null, 2), 3);
         return Unit.INSTANCE;
     }
 

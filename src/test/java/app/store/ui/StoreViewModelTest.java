@@ -50,7 +50,7 @@ public class StoreViewModelTest {
 
     private StoreViewModel loaded(String baseUrl) throws InterruptedException {
         StoreViewModel viewModel = new StoreViewModel(baseUrl, context);
-        new b.z_2(0, viewModel, StoreViewModel.class, "refreshStorefront", "refreshStorefront()V", 0, 0, 4).invoke();
+        new ViewModelAction(0, viewModel, StoreViewModel.class, "refreshStorefront", "refreshStorefront()V", 0, 0, 4).invoke();
         assertTrue(state(viewModel).isLoading);
         await(() -> !state(viewModel).isLoading);
         return viewModel;
@@ -96,8 +96,8 @@ public class StoreViewModelTest {
     @Test
     public void searchAndTagStayInState() {
         StoreViewModel viewModel = new StoreViewModel(store.baseUrl(), context);
-        new a0.a2_2(1, viewModel, StoreViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 0, 6).invoke("表盘");
-        new a0.a2_2(1, viewModel, StoreViewModel.class, "selectTag", "selectTag(Ljava/lang/String;)V", 0, 0, 7).invoke("工具");
+        new ViewModelCallback(1, viewModel, StoreViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 0, 6).invoke("表盘");
+        new ViewModelCallback(1, viewModel, StoreViewModel.class, "selectTag", "selectTag(Ljava/lang/String;)V", 0, 0, 7).invoke("工具");
         assertEquals("表盘", state(viewModel).searchQuery);
         assertEquals("工具", state(viewModel).selectedTag);
     }
@@ -106,9 +106,9 @@ public class StoreViewModelTest {
     public void selectAndDismissAnApp() throws Exception {
         StoreViewModel viewModel = loaded(store.baseUrl());
         StoreApp music = app(state(viewModel), "com.example.musicloop");
-        new a0.a2_2(1, viewModel, StoreViewModel.class, "selectApp", "selectApp(Lcom/example/store/data/StoreApp;)V", 0, 0, 8).invoke(music);
+        new ViewModelCallback(1, viewModel, StoreViewModel.class, "selectApp", "selectApp(Lcom/example/store/data/StoreApp;)V", 0, 0, 8).invoke(music);
         assertEquals(music, state(viewModel).selectedApp);
-        new b.z_2(0, viewModel, StoreViewModel.class, "dismissApp", "dismissApp()V", 0, 0, 5).invoke();
+        new ViewModelAction(0, viewModel, StoreViewModel.class, "dismissApp", "dismissApp()V", 0, 0, 5).invoke();
         assertNull(state(viewModel).selectedApp);
     }
 

@@ -28,7 +28,7 @@ public class UriPermissionHandlerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         m0.z0_2 picked = m0.d_2.G(null, m0.t0_2.i);
         c.f launcher = new c.f(activity, Intent.ACTION_OPEN_DOCUMENT, new UriPermissionHandler(activity, picked, 0));
-        new b.c_2(2, launcher).invoke();
+        new PickerLaunchAction(2, launcher).invoke();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
         assertEquals("application/vnd.android.package-archive", started.intent.getType());
@@ -40,7 +40,7 @@ public class UriPermissionHandlerTest {
         assertEquals(true, activity.getContentResolver().getPersistedUriPermissions().get(0).isReadPermission());
 
         // A cancelled pick hands over null, which leaves the picked file.
-        new b.c_2(2, launcher).invoke();
+        new PickerLaunchAction(2, launcher).invoke();
         c.f.deliver(activity, shadowOf(activity).getNextStartedActivityForResult().requestCode, Activity.RESULT_CANCELED, null);
         assertEquals(apk, picked.getValue());
     }

@@ -1,14 +1,14 @@
-package a0;
+package app.store.ui;
 
 import kotlin.jvm.functions.Function1;
 
 /** Key of the lazy list item at an index: the key factory applied to that entry. */
-public final class u0_2 implements Function1 {
-    public final l5.l_2 keyFactory;
+public final class ItemKeyAtIndex implements Function1 {
+    public final ItemKeyFactory keyFactory;
     public final int kind;
     public final java.util.List items;
 
-    public u0_2(l5.l_2 keyFactory, int kind, java.util.List items) {
+    public ItemKeyAtIndex(ItemKeyFactory keyFactory, int kind, java.util.List items) {
         this.keyFactory = keyFactory;
         this.kind = kind;
         this.items = items;

@@ -1,15 +1,15 @@
-package b;
+package app.store.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click actions bound to one captured value; kind 2, the one the app builds
 // (AppFormLambda), opens the APK picker of its launcher.
-public final class c_2 implements Function0 {
+public final class PickerLaunchAction implements Function0 {
     public final int kind;
     public final Object captured;
 
-    public c_2(int kind, Object captured) {
+    public PickerLaunchAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

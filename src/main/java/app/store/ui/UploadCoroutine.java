@@ -1,9 +1,7 @@
-package n;
+package app.store.ui;
 
 import android.net.Uri;
 
-import app.store.ui.StoreUiState;
-import app.store.ui.StoreViewModel;
 import app.storefront.ApkUploadContinuation;
 import app.storefront.StoreApp;
 
@@ -22,7 +20,7 @@ import v4.KotlinContinuation;
  * on, ApkUploadContinuation on the IO dispatcher, then submitting off with a message for the
  * outcome.
  */
-public final class e_2 extends x4.i_2 implements Function2 {
+public final class UploadCoroutine extends x4.i_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +29,7 @@ public final class e_2 extends x4.i_2 implements Function2 {
     public final int kind;
     public int label;
 
-    public e_2(Object first, Object second, Object third, Object fourth, Object fifth, v4.c_2 completion, int kind) {
+    public UploadCoroutine(Object first, Object second, Object third, Object fourth, Object fifth, v4.c_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -43,12 +41,12 @@ public final class e_2 extends x4.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e_2) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
+        return ((UploadCoroutine) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public v4.c_2 i(Object scope, v4.c_2 completion) {
-        return new e_2(first, second, third, fourth, fifth, completion, kind);
+        return new UploadCoroutine(first, second, third, fourth, fifth, completion, kind);
     }
 
     @Override

@@ -1,9 +1,7 @@
-package a0;
+package app.store.ui;
 
 import app.flow.AppApiCoroutine;
 import app.flow.StoreApi;
-import app.store.ui.StoreUiState;
-import app.store.ui.StoreViewModel;
 import app.storefront.InstalledAppInfo;
 import app.storefront.StoreApp;
 import app.storefront.StoreSections;
@@ -27,14 +25,14 @@ import v4.KotlinContinuation;
  * refreshes the storefront and 21 the installed apps and their updates (view model only).
  * Requests run on the IO dispatcher; state writes go through the view model's update.
  */
-public final class s0_2 extends x4.i_2 implements Function2 {
+public final class ViewModelCoroutine extends x4.i_2 implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final int kind;
     public int label;
 
-    public s0_2(Object firstArg, Object secondArg, Object thirdArg, v4.c_2 completion, int kind) {
+    public ViewModelCoroutine(Object firstArg, Object secondArg, Object thirdArg, v4.c_2 completion, int kind) {
         super(2, completion);
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -44,12 +42,12 @@ public final class s0_2 extends x4.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((s0_2) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
+        return ((ViewModelCoroutine) i(scope, (v4.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public v4.c_2 i(Object scope, v4.c_2 completion) {
-        return new s0_2(firstArg, secondArg, thirdArg, completion, kind);
+        return new ViewModelCoroutine(firstArg, secondArg, thirdArg, completion, kind);
     }
 
     @Override
@@ -116,7 +114,7 @@ public final class s0_2 extends x4.i_2 implements Function2 {
                     Storefront ranked = Storefront.copy$default(storefront, api.sortApps(storefront.apps, storefront.pinnedPackageName), null, null, 991);
                     viewModel.update(value -> StoreUiState.copy((StoreUiState) value, false, ranked, null, null, null, null, null, null, null, null, false, null, 4093));
                     label = 2;
-                    Object checked = new s0_2(viewModel, null, null, this, 21).m(Unit.INSTANCE);
+                    Object checked = new ViewModelCoroutine(viewModel, null, null, this, 21).m(Unit.INSTANCE);
                     if (checked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return checked;
                     }

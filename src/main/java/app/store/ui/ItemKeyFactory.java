@@ -1,4 +1,4 @@
-package l5;
+package app.store.ui;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Kind 1 keys a download by its id, kinds 2 and 3 key an app by its package name. Kind 5 is the
  * download status line's transition spec: status lines change at once, so it gives none.
  */
-public final class l_2 implements Function1 {
+public final class ItemKeyFactory implements Function1 {
     public final int kind;
 
-    public l_2(int kind) {
+    public ItemKeyFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
-package q4;
+package app.store.theme;
 
 /**
  * The app's colour palette, a dark theme for watch screens. The letters are the roles the screens
  * use; the named colours are the accents that have no letter. The other colour objects point here.
  */
-public final class a_2 {
+public final class Palette {
     // Bottom sheet container.
     public static final long b = f1.i0_2.d(0xFF1B2027L);
     // Search row and demo-chip container, and the other card surfaces.

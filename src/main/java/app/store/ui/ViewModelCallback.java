@@ -1,16 +1,15 @@
-package a0;
+package app.store.ui;
 
-import app.store.ui.StoreViewModel;
 import app.storefront.StoreApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // One-argument view-model method references: kind 6 updateSearchQuery, 7 selectTag, 8 selectApp.
-public final class a2_2 extends FunctionReferenceImpl implements Function1 {
+public final class ViewModelCallback extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public a2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
