@@ -4,6 +4,6 @@ import app.store.theme.Palette;
 
 /** Colours of the loading skeleton, from the app's palette. */
 public final class AppColors {
-    public static final long outline = Palette.e;
-    public static final long surface = Palette.d;
+    public static final long outline = Palette.outline;
+    public static final long surface = Palette.surface;
 }

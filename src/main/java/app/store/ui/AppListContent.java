@@ -98,13 +98,13 @@ public final class AppListContent implements Function2 {
                         fileName = (String) (result instanceof r4.g_2 ? fallback : result);
                     } else {
                         // Shown when no Uri is chosen; the text colour below also switches to
-                        // Palette.h in that case.
+                        // Palette.textSecondary in that case.
                         fileName = "还没有选择文件";
                     }
                     // Compact mode uses padding 12 and text size 12; otherwise both are 14.
                     float padding = compact ? 12 : 14;
                     y0.o_2 textModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.d(emptyModifier, 1.0f), padding);
-                    v3_2.b(fileName, textModifier, uriState.getValue() == null ? Palette.h : Palette.f, compact ? g5.a_2.y(12) : g5.a_2.y(14), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120816);
+                    v3_2.b(fileName, textModifier, uriState.getValue() == null ? Palette.textSecondary : Palette.textPrimary, compact ? g5.a_2.y(12) : g5.a_2.y(14), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120816);
                     return unit;
                 }
                 composer.N();
@@ -175,11 +175,11 @@ public final class AppListContent implements Function2 {
                         searchIcon = iconBuilder.b();
                         a.a_2.e = searchIcon;
                     }
-                    j0.r0_2.b(searchIcon, null, null, Palette.g, composer2, 48, 4);
+                    j0.r0_2.b(searchIcon, null, null, Palette.iconTint, composer2, 48, 4);
                     t.c_2.a(composer2, androidx.compose.foundation.layout.a_2.q(8));
                     // Search text is 13 in compact mode and 16 otherwise; the other style values
                     // come from field j of the w3_2 read through composer.k.
-                    f2.i0_2 textStyle = f2.i0_2.a(((w3_2) composer2.k(x3_2.a)).j, Palette.f, g5.a_2.y(compact ? 13 : 16), null, null, 0L, 0L, null, 16777212);
+                    f2.i0_2 textStyle = f2.i0_2.a(((w3_2) composer2.k(x3_2.a)).j, Palette.textPrimary, g5.a_2.y(compact ? 13 : 16), null, null, 0L, 0L, null, 16777212);
                     a0.m_2.a(searchText, onValueChange, androidx.compose.foundation.layout.a_2.d(emptyModifier, 1.0f), false, textStyle, null, null, true, 0, 0, null, null, null, u0.f.b(-1308841318, new SearchOrCategoryBlock(searchText, compact, 0), composer2), composer2, 100663680);
                     composer2.q(true);
                     return unit;
@@ -234,11 +234,11 @@ public final class AppListContent implements Function2 {
                         app.flow.Formats.updateCompositeKey(columnKey, composer3, columnKey, setCompositeKey);
                     }
                     m0.d_2.O(setModifier, columnMaterialized, composer3);
-                    v3_2.b(storeApp.name, null, Palette.f, compact ? g5.a_2.y(12) : g5.a_2.y(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120818);
+                    v3_2.b(storeApp.name, null, Palette.textPrimary, compact ? g5.a_2.y(12) : g5.a_2.y(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120818);
                     // The download count shows only when label equals the first literal exactly;
                     // any other label shows the second text. A null label throws
                     // NullPointerException.
-                    v3_2.b(label.equals("本周热门") ? storeApp.downloadCount + " 下载" : "新上架", null, Palette.h, compact ? g5.a_2.y(10) : g5.a_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131058);
+                    v3_2.b(label.equals("本周热门") ? storeApp.downloadCount + " 下载" : "新上架", null, Palette.textSecondary, compact ? g5.a_2.y(10) : g5.a_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131058);
                     // The first call pairs with the column's composer.W() and the second with the
                     // row's.
                     composer3.q(true);

@@ -110,8 +110,8 @@ public final class DownloadCard implements Function2 {
                         String appName = item.appName;
                         Float progress = item.progressFraction;
                         DownloadStatus downloadStatus = item.status;
-                        v3_2.b(appName, null, Palette.f, g5.a_2.y(compact ? 16 : 22), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120818);
-                        v3_2.b(item.packageName, null, Palette.h, g5.a_2.y(compact ? 10 : 12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120818);
+                        v3_2.b(appName, null, Palette.textPrimary, g5.a_2.y(compact ? 16 : 22), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120818);
+                        v3_2.b(item.packageName, null, Palette.textSecondary, g5.a_2.y(compact ? 10 : 12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120818);
                         // Pairs with the composer.W() of the text column.
                         composer.q(true);
                         String localFilePath = item.localFilePath;

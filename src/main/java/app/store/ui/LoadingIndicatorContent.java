@@ -54,11 +54,11 @@ public final class LoadingIndicatorContent implements Function3 {
             if (this.showHeader) {
                 composer.S(1469227297);
                 float minHeight = j0.a_2.a;
-                j0.m_2 colors = j0.a_2.a(Palette.d, Palette.g, composer);
+                j0.m_2 colors = j0.a_2.a(Palette.surface, Palette.iconTint, composer);
                 // The button width is 34 on small screens and 40 otherwise. The same rule applies
                 // to the footer.
                 y0.o_2 size = androidx.compose.foundation.layout.a_2.f(modifier, small ? (float) 34 : 40, Float.NaN);
-                o.n_2 border = e6.l_2.c(1, Palette.l);
+                o.n_2 border = e6.l_2.c(1, Palette.demoBorder);
                 // The click handler takes nothing from this instance, so it is created only when
                 // the value read back is the empty marker, and never rebuilt.
                 Object onClick = composer.I();
@@ -74,9 +74,9 @@ public final class LoadingIndicatorContent implements Function3 {
             if (this.showFooter) {
                 composer.S(1469878948);
                 float minHeight = j0.a_2.a;
-                j0.m_2 colors = j0.a_2.a(Palette.k, Palette.f, composer);
+                j0.m_2 colors = j0.a_2.a(Palette.offlineContainer, Palette.textPrimary, composer);
                 y0.o_2 size = androidx.compose.foundation.layout.a_2.f(modifier, small ? (float) 34 : 40, Float.NaN);
-                o.n_2 border = e6.l_2.c(1, Palette.j);
+                o.n_2 border = e6.l_2.c(1, Palette.offlineBorder);
                 Object onClick = composer.I();
                 if (onClick == empty) {
                     onClick = new DefaultValueSupplier(1);

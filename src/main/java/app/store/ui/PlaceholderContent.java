@@ -63,7 +63,7 @@ public final class PlaceholderContent implements Function2 {
                         }
                         m0.d_2.O(w1.i_2.c, modifier, composer);
                         String initial = StringsKt.take(title, 1);
-                        long color = Palette.f;
+                        long color = Palette.textPrimary;
                         // The initial's text size follows the placeholder size, for example 42 /
                         // 2.2 ≈ 19.1 and 36 / 2.2 ≈ 16.4.
                         v3_2.b(initial, null, color, g5.a_2.J(size / 2.2f, 4294967296L), k2.k_2.i, 0L, new q2.g_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130514);

@@ -100,7 +100,7 @@ public final class StoreComposables {
     /** The search field: a search icon and the text field in a bordered box. */
     public static void CountLabel(y0.o_2 modifier, boolean small, String text, Function1 onTextChange, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, 1206305521);
-        j0.t3_2.a(androidx.compose.foundation.layout.a_2.e(modifier, small ? 48 : 56), controlShape(small), Palette.d, 0L, 0.0F, 0.0F, e6.l_2.c(1, Palette.e),
+        j0.t3_2.a(androidx.compose.foundation.layout.a_2.e(modifier, small ? 48 : 56), controlShape(small), Palette.surface, 0L, 0.0F, 0.0F, e6.l_2.c(1, Palette.outline),
                 u0.f.b(-1960453297, new AppListContent(1, text, onTextChange, small), c), c, 12582912, 56);
         end(c, new AppFormLambda(modifier, small, text, onTextChange, changed));
     }
@@ -112,7 +112,7 @@ public final class StoreComposables {
     /** An app's icon, or its first letter when it has none, in a box of the given size. */
     public static void SectionTitle(String imageUrl, String title, float size, m0.p_2 composer, int changed) {
         m0.p_2 c = start(composer, 1331218744);
-        j0.t3_2.a(androidx.compose.foundation.layout.a_2.m(y0.l_2.a, size), cornerShape(size < 40), Palette.d, 0L, 0.0F, 0.0F, null,
+        j0.t3_2.a(androidx.compose.foundation.layout.a_2.m(y0.l_2.a, size), cornerShape(size < 40), Palette.surface, 0L, 0.0F, 0.0F, null,
                 u0.f.b(-1826417466, new PlaceholderContent(imageUrl, title, size), c), c, 12582912, 120);
         end(c, new PlaceholderContent(imageUrl, title, size, 0));
     }

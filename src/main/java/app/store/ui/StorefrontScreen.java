@@ -147,7 +147,7 @@ public final class StorefrontScreen implements Function3 {
                     composer.c0(reference);
                     dismissRef = reference;
                 }
-                long containerColor = Palette.b;
+                long containerColor = Palette.sheetContainer;
                 Function0 dismiss = (Function0) dismissRef;
                 // The sheet content captures uiState itself, not a snapshot, so it reads later
                 // values of the state.

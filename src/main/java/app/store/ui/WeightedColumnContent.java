@@ -71,8 +71,8 @@ public final class WeightedColumnContent implements Function3 {
             StoreComposables.CountLabel(weight, small, this.text, this.onTextChange, composer, 0);
             // The surface is 48 tall on small screens and 56 otherwise, with a 1-wide border. Its
             // content closes over expandedState.
-            t3_2.a(androidx.compose.foundation.layout.a_2.e(modifier, small ? (float) 48 : 56), StoreComposables.controlShape(small), Palette.d, 0L, 0.0F,
-                    0.0F, e6.l_2.c(1, Palette.e), u0.f.b(-440405126, new Formats(this.isCompact, small, this.expandedState), composer), composer, 12582912, 56);
+            t3_2.a(androidx.compose.foundation.layout.a_2.e(modifier, small ? (float) 48 : 56), StoreComposables.controlShape(small), Palette.surface, 0L, 0.0F,
+                    0.0F, e6.l_2.c(1, Palette.outline), u0.f.b(-440405126, new Formats(this.isCompact, small, this.expandedState), composer), composer, 12582912, 56);
             // q(true) pairs with the W call above; the children emitted between them belong to
             // this row.
             composer.q(true);
