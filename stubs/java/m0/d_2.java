@@ -41,7 +41,7 @@ public final class d_2 {
     public static MonotonicFrameClock B(kotlin.coroutines.CoroutineContext context) {
         return (onFrame, completion) -> {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) completion.j().get(kotlinx.coroutines.Job.Key);
+                kotlinx.coroutines.Job job = completion.j().get(kotlinx.coroutines.Job.Key);
                 completion.resume(job != null && job.isCancelled() ? new r4.g_2(job.getCancellationException()) : onFrame.invoke(System.nanoTime()));
             });
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();

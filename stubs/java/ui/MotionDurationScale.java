@@ -25,7 +25,7 @@ public final class MotionDurationScale extends AbstractCoroutineContextElement {
 
     /** The context's durationScale. */
     public static float of(kotlin.coroutines.CoroutineContext context) {
-        MotionDurationScale scale = (MotionDurationScale) context.get(KEY);
+        MotionDurationScale scale = context.get(KEY);
         return scale == null ? 1f : scale.getScaleFactor();
     }
 }

@@ -22,7 +22,7 @@ public final class LocaleSpans {
         // Request locales come first, then each entry's locale in list order. LocaleList rejects
         // null and duplicate locales, so a locale already in the list is not added again.
         List<Locale> locales = new ArrayList(LocaleUtils.localesOf(localeRequest));
-        List entries = (List) localeRequest.entries;
+        List entries = localeRequest.entries;
 
         for (Object element : entries) {
             if (!locales.contains(((LocaleEntry) element).locale)) {
@@ -43,7 +43,7 @@ public final class LocaleSpans {
     ) {
         List<Locale> locales = new ArrayList(LocaleUtils.localesOf(localeRequest));
         // Builds the same list as createLocaleSpan, so both must change together.
-        List entries = (List) localeRequest.entries;
+        List entries = localeRequest.entries;
 
         for (Object element : entries) {
             if (!locales.contains(((LocaleEntry) element).locale)) {

@@ -1,7 +1,5 @@
 package app.flow;
 
-import android.content.SharedPreferences;
-
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -278,7 +276,7 @@ public final class AppApiCoroutine extends x4.i_2 implements Function2 {
                             // Adding a package that is already liked leaves the set unchanged.
                             // apply() writes the preference asynchronously.
                             likedSet.add(packageName);
-                            ((SharedPreferences) storeApi.preferences).edit().putStringSet("liked_packages", likedSet).apply();
+                            storeApi.preferences.edit().putStringSet("liked_packages", likedSet).apply();
                         } else {
                             likedApp = null;
                         }

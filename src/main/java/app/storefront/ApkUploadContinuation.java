@@ -5,7 +5,6 @@ import app.flow.Formats;
 import app.flow.LaunchStep;
 import app.flow.StoreApi;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -82,7 +81,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                 {
                     // Unlike kind 0, which keeps the StoreApi as receiver and ignores value, this
                     // kind stores the incoming scope as its receiver.
-                    ApkUploadContinuation apkUploadContinuation = new ApkUploadContinuation((x.f) first, (z0_2) second, (Function0) (Lambda) third, (a6.k_2) fourth, continuation);
+                    ApkUploadContinuation apkUploadContinuation = new ApkUploadContinuation((x.f) first, (z0_2) second, (Function0) third, (a6.k_2) fourth, continuation);
                     apkUploadContinuation.receiver = value;
                     return apkUploadContinuation;
                 }
@@ -110,7 +109,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                         // empty cursor or a null value all give "". A thrown error is wrapped in
                         // g_2 and then also becomes "".
                         try {
-                            Cursor cursor = ((Context) api.context).getContentResolver().query(uri, projection, null, null, null);
+                            Cursor cursor = api.context.getContentResolver().query(uri, projection, null, null, null);
                             if (cursor == null) {
                                 displayName = null;
                             } else {
@@ -224,7 +223,7 @@ public final class ApkUploadContinuation extends x4.i_2 implements Function2 {
                         x.f source;
                         // FlowStep is launched before LaunchStep, both in the same scope and
                         // sharing the same source. Only the second launch's result is returned.
-                        z_2.o(scope, null, new FlowStep(source = (x.f) this.first, (z0_2) second, (Function0) (Lambda) third, null), 3);
+                        z_2.o(scope, null, new FlowStep(source = (x.f) this.first, (z0_2) second, (Function0) third, null), 3);
                         return z_2.o(scope, null, new LaunchStep(source, (a6.k_2) this.fourth, null, 26), 3);
                     }
             }

@@ -9,7 +9,6 @@ import j0.v3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import m0.j2_2;
@@ -68,7 +67,7 @@ public final class AppInfoLambda implements Function2 {
                         composer.c0(reference);
                         switchTab = reference;
                     }
-                    StoreComposables.TabSelector(activeTab, this.compact, showUpdateBadge, size, (Function1) (FunctionReferenceImpl) switchTab, composer, 0);
+                    StoreComposables.TabSelector(activeTab, this.compact, showUpdateBadge, size, (Function1) switchTab, composer, 0);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

@@ -195,7 +195,7 @@ public final class DeviceSettingsPanel implements Function2 {
             // Separate group key for the platform loop, so its slots stay distinct from the shape
             // loop.
             composer.startReplaceGroup(-2087464095);
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("android", "\u5b89\u5353"),
+            for (Pair option : CollectionsKt.listOf(new Pair[]{new Pair("android", "\u5b89\u5353"),
                     new Pair("wear", "Wear")})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();

@@ -51,7 +51,7 @@ public final class HistoryRecordAction extends FunctionReferenceImpl implements 
         // A null app skips the preference update, but the snapshot is still merged into downloads.
         if (app != null) {
             DayPeriod period = StoreApi.currentPeriod();
-            SharedPreferences store = (SharedPreferences) api.preferences;
+            SharedPreferences store = api.preferences;
             SharedPreferences.Editor editor = store.edit();
             // last_day_part is overwritten on every download that has an app.
             editor.putString("last_day_part", period.name());

@@ -231,7 +231,7 @@ public final class NavigationBarContent implements Function3 {
             entries[2] = downloadsEntry;
             entries[3] = uploadEntry;
             entries[4] = new Triple(NavDestination.Sync, syncIcon, counterLabel);
-            for (Triple item : (List<Triple>) CollectionsKt.listOf(entries)) {
+            for (Triple item : CollectionsKt.listOf(entries)) {
                 NavDestination dest = (NavDestination) item.getFirst();
                 l1.e_2 icon = (l1.e_2) item.getSecond();
                 String title = (String) item.getThird();

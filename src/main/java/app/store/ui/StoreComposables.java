@@ -176,7 +176,7 @@ public final class StoreComposables {
     }
 
     public static void PreviewItem(int changed, Function1 onSelect, String selected, List options, runtime.Composer composer, boolean compact) {
-        TagRow(changed, (Function1) onSelect, selected, options, (m0.p_2) composer, compact);
+        TagRow(changed, onSelect, selected, options, (m0.p_2) composer, compact);
     }
 
     /** The tag header: its title, and the selected tag or all apps. */
