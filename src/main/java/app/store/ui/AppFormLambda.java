@@ -158,7 +158,7 @@ public final class AppFormLambda implements Function2 {
                         DownloadManager downloadManager = holder.downloadManager;
                         // Notification visibility 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, and
                         // the download may proceed on metered and roaming networks.
-                        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(apkUrl)).setTitle(appName).setDescription("来自示例商店的 APK 下载").setMimeType("application/vnd.android.package-archive").setNotificationVisibility(1).setAllowedOverMetered(true).setAllowedOverRoaming(true);
+                        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(apkUrl)).setTitle(appName).setDescription("来自示例商店的 APK 下载").setMimeType("application/vnd.android.package-archive").setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setAllowedOverMetered(true).setAllowedOverRoaming(true);
                         Context applicationContext = holder.context;
                         String name = Environment.DIRECTORY_DOWNLOADS;
                         String fileName = appName + "-" + storeApp.versionName + ".apk";

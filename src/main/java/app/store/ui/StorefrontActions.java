@@ -89,9 +89,9 @@ public final class StorefrontActions implements Function0 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", name);
                 intent.putExtra("android.intent.extra.TEXT", text);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity work from a
-                // context that is not an Activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK lets startActivity work from a context that is not an
+                // Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(Intent.createChooser(intent, "分享应用"));
                 break;
             }

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
@@ -38,9 +39,9 @@ public final class UriPermissionHandler implements Function1 {
                     // A null uri leaves the state untouched.
                     if (uri != null) {
                         try {
-                            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Any failure to
-                            // persist it is swallowed, and the state is still updated.
-                            context.getContentResolver().takePersistableUriPermission(uri, 1);
+                            // Any failure to persist the read grant is swallowed, and the state
+                            // is still updated.
+                            context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         } catch (Throwable ignored) {
                             // Persisting the grant is best-effort; the uri is used either way
                         }
@@ -61,10 +62,10 @@ public final class UriPermissionHandler implements Function1 {
                     filter.addDataScheme("package");
                     // From API 33 registration goes through a separate helper. Both paths get the
                     // same arguments.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        ReceiverRegistrar33.register(applicationContext, receiver, filter, null, null, 4);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        ReceiverRegistrar33.register(applicationContext, receiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED);
                     } else {
-                        ReceiverRegistrar.register(applicationContext, receiver, filter, null, null, 4);
+                        ReceiverRegistrar.register(applicationContext, receiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED);
                     }
                     return new ReceiverDisposable(scope, applicationContext, receiver);
                 }
