@@ -23,7 +23,7 @@ import org.junit.Test;
 import q5.KotlinFlow;
 import q5.KotlinStateFlow;
 
-/** Bodies of a0/f2_2.kt run on kotlinx.coroutines through the app's coroutine names. */
+/** Bodies of a0/SuspendBodies.kt run on kotlinx.coroutines through the app's coroutine names. */
 public class SharedBodiesTest {
 
     private static s5.d_2 scope() {
@@ -60,7 +60,7 @@ public class SharedBodiesTest {
 
         // A like with no view model to read fails as soon as it runs.
         ViewModelCoroutine block = new ViewModelCoroutine(null, null, null, null, 19);
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new f2_2(mutex, block, null, 1).invoke(scope, root));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SuspendBodies(mutex, block, null, 1).invoke(scope, root));
         assertFalse(root.done);
 
         mutex.e(null);
@@ -75,13 +75,13 @@ public class SharedBodiesTest {
         MutableStateFlow<Object> upstream = StateFlowKt.MutableStateFlow(1f);
 
         KotlinStateFlow eager = new KotlinStateFlow(0f);
-        n5.z_2.o(scope, null, new f2_2(SharingStarted.Companion.getEagerly(), new KotlinFlow(upstream), eager, 0f, null, 9), 1);
+        n5.z_2.o(scope, null, new SuspendBodies(SharingStarted.Companion.getEagerly(), new KotlinFlow(upstream), eager, 0f, null, 9), 1);
         assertEquals(1f, eager.getValue());
         upstream.setValue(2f);
         assertEquals(2f, eager.getValue());
 
         KotlinStateFlow lazy = new KotlinStateFlow(0f);
-        n5.z_2.o(scope, null, new f2_2(SharingStarted.Companion.getLazily(), new KotlinFlow(upstream), lazy, 0f, null, 9), 1);
+        n5.z_2.o(scope, null, new SuspendBodies(SharingStarted.Companion.getLazily(), new KotlinFlow(upstream), lazy, 0f, null, 9), 1);
         assertEquals(0f, lazy.getValue());
         n5.z_2.o(scope, null, (receiver, completion) -> lazy.c(r5.n_2.d, (v4.c_2) completion), 1);
         assertEquals(2f, lazy.getValue());
@@ -97,7 +97,7 @@ public class SharedBodiesTest {
         MutableStateFlow<Object> upstream = StateFlowKt.MutableStateFlow(1f);
         KotlinStateFlow shared = new KotlinStateFlow(0f);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(300, 0);
-        n5.z_2.o(scope, null, new f2_2(started, new KotlinFlow(upstream), shared, 0f, null, 9), 1);
+        n5.z_2.o(scope, null, new SuspendBodies(started, new KotlinFlow(upstream), shared, 0f, null, 9), 1);
         Function2 subscriber = (receiver, completion) -> shared.c(r5.n_2.d, (v4.c_2) completion);
 
         n5.KotlinJob first = (n5.KotlinJob) n5.z_2.o(scope, null, subscriber, 1);
@@ -135,10 +135,10 @@ public class SharedBodiesTest {
                 ? kotlinx.coroutines.DelayKt.awaitCancellation(v4.KotlinContinuation.of((v4.c_2) completion))
                 : "done";
 
-        n5.KotlinJob first = (n5.KotlinJob) n5.z_2.o(scope, null, new f2_2(session, slot, action, null), 1);
+        n5.KotlinJob first = (n5.KotlinJob) n5.z_2.o(scope, null, new SuspendBodies(session, slot, action, null), 1);
         assertEquals("first", ((y0.q_2) slot.get()).b);
 
-        n5.KotlinJob second = (n5.KotlinJob) n5.z_2.o(scope, null, new f2_2(session, slot, action, null), 1);
+        n5.KotlinJob second = (n5.KotlinJob) n5.z_2.o(scope, null, new SuspendBodies(session, slot, action, null), 1);
         assertTrue(first.job.isCancelled());
         assertTrue(second.job.isCompleted());
         assertFalse(second.job.isCancelled());

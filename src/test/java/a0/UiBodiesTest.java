@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Gesture, scroll and animation bodies of a0/e2_2.kt and a0/f2_2.kt on the plain Compose stand-in. */
+/** Gesture, scroll and animation bodies of a0/PressHandler.kt and a0/SuspendBodies.kt on the plain Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UiBodiesTest {
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -45,7 +45,7 @@ public class UiBodiesTest {
         m0.g1_2 pressed = state(null);
         q.t0_2 press = new q.t0_2(null);
         SharedBodiesTest.Root root = new SharedBodiesTest.Root(scope);
-        assertSame(SUSPENDED, new e2_2(scope, pressed, null).invoke(press, new e1.c_2(42L), root));
+        assertSame(SUSPENDED, new PressHandler(scope, pressed, null).invoke(press, new e1.c_2(42L), root));
         assertEquals(42L, ((e1.c_2) pressed.getValue()).a);
         press.release();
         assertNull(pressed.getValue());
@@ -56,8 +56,8 @@ public class UiBodiesTest {
     public void pointerAndInputBodiesWaitUntilTheirScopeIsCancelled() {
         SharedBodiesTest.Root taps = new SharedBodiesTest.Root(scope);
         SharedBodiesTest.Root input = new SharedBodiesTest.Root(scope);
-        assertSame(SUSPENDED, new f2_2(scope, state(null), state(null), null, 0).invoke(new q1.z_2() { }, taps));
-        assertSame(SUSPENDED, new f2_2((Function1) x -> x, new c0.d_2(), new c0.t_2(), null, 2).invoke(new x1.o0_2(), input));
+        assertSame(SUSPENDED, new SuspendBodies(scope, state(null), state(null), null, 0).invoke(new q1.z_2() { }, taps));
+        assertSame(SUSPENDED, new SuspendBodies((Function1) x -> x, new c0.d_2(), new c0.t_2(), null, 2).invoke(new x1.o0_2(), input));
         assertFalse(taps.done || input.done);
         JobKt.cancel(scope.context, null);
         assertTrue(taps.result instanceof r4.g_2 && input.result instanceof r4.g_2);
@@ -68,7 +68,7 @@ public class UiBodiesTest {
         Rect area = new Rect(1, 2, 30, 40);
         List<Object> captured = new ArrayList<>();
         ScrollCaptureSession session = new ScrollCaptureSession(new Surface(new SurfaceTexture(false)), new Rect(), new Point());
-        n5.z_2.o(scope, null, new f2_2(new c2.d_2(), session, area, (Consumer<Object>) captured::add, null, 3), 1);
+        n5.z_2.o(scope, null, new SuspendBodies(new c2.d_2(), session, area, (Consumer<Object>) captured::add, null, 3), 1);
         assertEquals(Arrays.asList(area), captured);
     }
 
@@ -78,8 +78,8 @@ public class UiBodiesTest {
         List<Object> heard = new ArrayList<>();
         m0.g1_2 spec = state(n.d_2.p(1f, 1500f, null, 4));
         m0.g1_2 listener = state((Function1) heard::add);
-        n5.z_2.o(scope, null, new f2_2(1f, animatable, spec, listener, null, 4), 1);
-        n5.z_2.o(scope, null, new f2_2(1f, animatable, spec, listener, null, 4), 1);
+        n5.z_2.o(scope, null, new SuspendBodies(1f, animatable, spec, listener, null, 4), 1);
+        n5.z_2.o(scope, null, new SuspendBodies(1f, animatable, spec, listener, null, 4), 1);
         assertEquals(Arrays.asList(1f), heard);
         assertEquals(1f, animatable.d());
     }
@@ -87,7 +87,7 @@ public class UiBodiesTest {
     @Test
     public void frameLoopRunsFramesAndWaitsWhileTheScaleFactorIsZero() {
         n.h0_2 transition = new n.h0_2();
-        n5.z_2.o(scope, null, new f2_2(state(null), transition, null, 5), 1);
+        n5.z_2.o(scope, null, new SuspendBodies(state(null), transition, null, 5), 1);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.runOneTask();
         looper.runOneTask();
@@ -104,7 +104,7 @@ public class UiBodiesTest {
     @Test
     public void aCancelledFrameLoopTakesNoFrameAndLetsTheLooperIdle() {
         n.h0_2 transition = new n.h0_2();
-        n5.z_2.o(scope, null, new f2_2(state(null), transition, null, 5), 1);
+        n5.z_2.o(scope, null, new SuspendBodies(state(null), transition, null, 5), 1);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.runOneTask();
         JobKt.cancel(scope.context, null);
@@ -134,10 +134,10 @@ public class UiBodiesTest {
             }
             return block.invoke(null, completion);
         };
-        new f2_2(node, new q.b2_2(), new q.e_2(), null, 7).invoke(scope, new SharedBodiesTest.Root(scope));
+        new SuspendBodies(node, new q.b2_2(), new q.e_2(), null, 7).invoke(scope, new SharedBodiesTest.Root(scope));
         assertEquals(Arrays.asList(true, "success", null), heard);
         node.x = true;
-        assertThrows(IllegalStateException.class, () -> new f2_2(node, new q.b2_2(), new q.e_2(), null, 7).invoke(scope, new SharedBodiesTest.Root(scope)));
+        assertThrows(IllegalStateException.class, () -> new SuspendBodies(node, new q.b2_2(), new q.e_2(), null, 7).invoke(scope, new SharedBodiesTest.Root(scope)));
         assertFalse(node.z || node.x);
         assertEquals(Arrays.asList(true, "success", null, true, null), heard);
     }

@@ -126,7 +126,7 @@ public class MainActivity extends Activity {
             return Unit.INSTANCE;
         }, composer, 0);
         // A message in the state shows as a snackbar, then leaves the state.
-        runtime.EffectsKt.LaunchedEffect(state.message, new a0.f2_2(uiState, (j0.g3_2) snackbar, viewModel, null), composer, 0);
+        runtime.EffectsKt.LaunchedEffect(state.message, new a0.SuspendBodies(uiState, (j0.g3_2) snackbar, viewModel, null), composer, 0);
         u0.a_2 bottomBar = u0.f.b(-1683214880, new AppInfoLambda(compact, small, viewModel, uiState), composer);
         u0.a_2 screen = u0.f.b(1924536301, new StorefrontScreen(compact, small, 12, 12, visibleApps, state.storefront.presetTags, updatableApps, viewModel,
                 (Function2) installApp, uiState, (j0.x2_2) sheetState, deviceId, this), composer);

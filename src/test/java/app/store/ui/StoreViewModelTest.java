@@ -178,7 +178,7 @@ public class StoreViewModelTest {
         viewModel.showMessage("点赞成功");
         j0.g3_2 snackbar = new j0.g3_2();
         n5.z_2.o(androidx.lifecycle.j0_2.i(viewModel), null,
-                new a0.f2_2(m0.d_2.G(viewModel.state.getValue(), m0.t0_2.i), snackbar, viewModel, null), 1);
+                new a0.SuspendBodies(m0.d_2.G(viewModel.state.getValue(), m0.t0_2.i), snackbar, viewModel, null), 1);
         assertEquals("点赞成功", ((j0.e3_2) snackbar.current.getValue()).message);
         assertEquals("点赞成功", state(viewModel).message);
 

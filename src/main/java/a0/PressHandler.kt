@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Press handler: reports the press at [offset], waits for the pointer to be released
  * and then reports whether the press ended in a release.
  */
-class e2_2(
+class PressHandler(
     @JvmField val scope: s5.d_2,
     @JvmField val pressState: m0.z0_2,
     completion: v4.c_2?,
@@ -21,7 +21,7 @@ class e2_2(
         val continuation = completion as v4.c_2
         // Each call builds a fresh instance, so the label and the press values from one press
         // never carry into another.
-        val lambda = e2_2(this.scope, pressState, continuation)
+        val lambda = PressHandler(this.scope, pressState, continuation)
         lambda.pressScope = scope
         lambda.offset = offset
         return lambda.m(Unit)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
-class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
+class SuspendBodies : x4.i_2, (Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField var k: Any? = null
@@ -37,64 +37,64 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
         when (kind) {
             // Each call gets a fresh instance from i, so no run shares a label or fields with
             // another.
-            0 -> return (i(argument as q1.z_2, completion as v4.c_2) as f2_2).m(Unit)
-            1 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
+            0 -> return (i(argument as q1.z_2, completion as v4.c_2) as SuspendBodies).m(Unit)
+            1 -> return (i(argument as CoroutineScope, completion as v4.c_2) as SuspendBodies).m(Unit)
             // Bodies 2 and 5 report suspended whatever their first step returns.
             2 -> {
-                (i(argument as x1.o0_2, completion as v4.c_2) as f2_2).m(Unit)
+                (i(argument as x1.o0_2, completion as v4.c_2) as SuspendBodies).m(Unit)
                 return COROUTINE_SUSPENDED
             }
-            3 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
-            4 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
+            3 -> return (i(argument as CoroutineScope, completion as v4.c_2) as SuspendBodies).m(Unit)
+            4 -> return (i(argument as CoroutineScope, completion as v4.c_2) as SuspendBodies).m(Unit)
             5 -> {
-                (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
+                (i(argument as CoroutineScope, completion as v4.c_2) as SuspendBodies).m(Unit)
                 return COROUTINE_SUSPENDED
             }
-            6 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
-            7 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
-            8 -> return (i(argument as SharingCommand, completion as v4.c_2) as f2_2).m(Unit)
-            9 -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
-            else -> return (i(argument as CoroutineScope, completion as v4.c_2) as f2_2).m(Unit)
+            6 -> return (i(argument as CoroutineScope, completion as v4.c_2) as SuspendBodies).m(Unit)
+            7 -> return (i(argument as CoroutineScope, completion as v4.c_2) as SuspendBodies).m(Unit)
+            8 -> return (i(argument as SharingCommand, completion as v4.c_2) as SuspendBodies).m(Unit)
+            9 -> return (i(argument as CoroutineScope, completion as v4.c_2) as SuspendBodies).m(Unit)
+            else -> return (i(argument as CoroutineScope, completion as v4.c_2) as SuspendBodies).m(Unit)
         }
     }
 
     override fun i(argument: Any?, completion: v4.c_2): v4.c_2 {
         when (kind) {
             0 -> {
-                val lambda = f2_2(k as s5.d_2, l as m0.z0_2, m as m0.z0_2, completion, 0)
+                val lambda = SuspendBodies(k as s5.d_2, l as m0.z0_2, m as m0.z0_2, completion, 0)
                 lambda.j = argument
                 return lambda
             }
             // Bodies 1, 3, 4, 6 and 9 ignore the argument. Bodies 3, 4 and 9 carry j over from
             // this instance instead.
-            1 -> return f2_2(l as v5.c_2, m as ViewModelCoroutine, completion, 1)
+            1 -> return SuspendBodies(l as v5.c_2, m as ViewModelCoroutine, completion, 1)
             2 -> {
-                val lambda = f2_2(k as (Any?) -> Any?, l as c0.d_2, m as c0.t_2, completion, 2)
+                val lambda = SuspendBodies(k as (Any?) -> Any?, l as c0.d_2, m as c0.t_2, completion, 2)
                 lambda.j = argument
                 return lambda
             }
-            3 -> return f2_2(this.j as c2.d_2, k as ScrollCaptureSession, l as Rect, m as Consumer<*>, completion, 3)
-            4 -> return f2_2(this.j, k as n.c_2, l as m0.z0_2, m as m0.z0_2, completion, 4)
+            3 -> return SuspendBodies(this.j as c2.d_2, k as ScrollCaptureSession, l as Rect, m as Consumer<*>, completion, 3)
+            4 -> return SuspendBodies(this.j, k as n.c_2, l as m0.z0_2, m as m0.z0_2, completion, 4)
             5 -> {
-                val lambda = f2_2(l as m0.z0_2, m as n.h0_2, completion, 5)
+                val lambda = SuspendBodies(l as m0.z0_2, m as n.h0_2, completion, 5)
                 lambda.j = argument
                 return lambda
             }
             // This constructor fixes the body to 6.
-            6 -> return f2_2(l as m0.z0_2, k as g3_2, m as app.store.ui.StoreViewModel, completion)
+            6 -> return SuspendBodies(l as m0.z0_2, k as g3_2, m as app.store.ui.StoreViewModel, completion)
             7 -> {
-                val lambda = f2_2(k as q.j_2, l as q.b2_2, m as q.e_2, completion, 7)
+                val lambda = SuspendBodies(k as q.j_2, l as q.b2_2, m as q.e_2, completion, 7)
                 lambda.j = argument
                 return lambda
             }
             8 -> {
-                val lambda = f2_2(k as q5.d_2, l as q5.b0_2, m as Float?, completion, 8)
+                val lambda = SuspendBodies(k as q5.d_2, l as q5.b0_2, m as Float?, completion, 8)
                 lambda.j = argument
                 return lambda
             }
-            9 -> return f2_2(this.j as SharingStarted, k as q5.d_2, l as q5.b0_2, m as Float?, completion, 9)
+            9 -> return SuspendBodies(this.j as SharingStarted, k as q5.d_2, l as q5.b0_2, m as Float?, completion, 9)
             else -> {
-                val lambda = f2_2(k as (Any?) -> Any?, l as AtomicReference<*>, m as (Any?, Any?) -> Any?, completion)
+                val lambda = SuspendBodies(k as (Any?) -> Any?, l as AtomicReference<*>, m as (Any?, Any?) -> Any?, completion)
                 lambda.j = argument
                 return lambda
             }
@@ -120,7 +120,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                 } else {
                     e6.l_2.W(result)
                     val pointerScope = this.j as q1.z_2
-                    val onPress = e2_2(this.k as s5.d_2, l as m0.z0_2, null)
+                    val onPress = PressHandler(this.k as s5.d_2, l as m0.z0_2, null)
                     val onTap = c2_2(m as m0.z0_2, 1)
                     this.label = 1
                     val noPress: q.k0_2 = q.z1_2.a
@@ -498,7 +498,7 @@ class f2_2 : x4.i_2, (Any?, Any?) -> Any? {
                         val commands = r5.j_2(command, subscriptionCount, context, -2, overflow)
                         val filter = m0.p1_2(2, null, 1)
                         val distinctCommands = q5.s_2.d(q5.s_2.d(q2_2(commands, 15, filter)))
-                        val collectUpstream = f2_2(upstream, stateFlow, m as Float?, null, 8)
+                        val collectUpstream = SuspendBodies(upstream, stateFlow, m as Float?, null, 8)
                         this.label = 4
                         val latest = q5.h_2(collectUpstream, null)
                         var outcome: Any? = r5.j_2(latest, distinctCommands, context, -2, overflow)
