@@ -24,7 +24,7 @@ public final class AppInfoCard implements Function2 {
         this.compact = compact;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:

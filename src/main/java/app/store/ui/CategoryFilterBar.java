@@ -44,7 +44,7 @@ public final class CategoryFilterBar implements Function2 {
         this.onInstall = onInstall;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {

@@ -29,7 +29,7 @@ public final class ComposableWrapper implements Function2 {
         this.flags = flags;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:

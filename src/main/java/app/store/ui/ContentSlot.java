@@ -38,7 +38,7 @@ public final class ContentSlot implements Function3 {
         this.target = target;
     }
 
-    @Override // Function3
+    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:

@@ -18,7 +18,7 @@ public final class DefaultValueSupplier implements Function0 {
         this.variant = variant;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         switch (variant) {
             case 0:

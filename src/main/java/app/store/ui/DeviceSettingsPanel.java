@@ -61,7 +61,7 @@ public final class DeviceSettingsPanel implements Function2 {
         this.selectedCategories = selectedCategories;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -23,7 +23,7 @@ public final class DownloadButtonBlock implements Function3 {
         this.update = update;
     }
 
-    @Override // Function3
+    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:

@@ -91,7 +91,7 @@ public final class FormSectionLambda implements Function2 {
         this.onInstall = onInstall;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:

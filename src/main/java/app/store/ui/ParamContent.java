@@ -18,7 +18,7 @@ public final class ParamContent implements Function2 {
         this.color = color;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int updated = ComposerKt.updateChangedFlags(1);

@@ -17,7 +17,7 @@ public final class ReviewActionLambda implements Function3 {
         this.flag = flag;
     }
 
-    @Override // Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

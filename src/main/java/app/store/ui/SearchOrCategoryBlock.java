@@ -27,7 +27,7 @@ public final class SearchOrCategoryBlock implements Function3 {
         this.compact = compact;
     }
 
-    @Override // Function3
+    @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:

@@ -16,7 +16,7 @@ public final class SelectionToggleAction implements Function0 {
         this.selectedCategories = selectedCategories;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         // An entry is only added while fewer than four are present
         selectedCategories.setValue(selected ? CollectionsKt.minus((List) selectedCategories.getValue(), category)

@@ -24,7 +24,7 @@ public final class SizeSettingsContent implements Function2 {
         this.items = items;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int updated = ComposerKt.updateChangedFlags(1);

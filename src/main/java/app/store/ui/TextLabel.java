@@ -22,7 +22,7 @@ public final class TextLabel implements Function2 {
         this.text = text;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;

@@ -21,7 +21,7 @@ public final class TitledScreenLambda implements Function3 {
         this.selectedCategories = selectedCategories;
     }
 
-    @Override // Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 scope = (u.c_2) obj;
         m0.p_2 composer = (m0.p_2) obj2;

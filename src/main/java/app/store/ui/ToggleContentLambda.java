@@ -12,7 +12,7 @@ public final class ToggleContentLambda implements Function2 {
         this.compact = compact;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).getClass();

@@ -29,7 +29,7 @@ public final class UriPermissionHandler implements Function1 {
         this.state = state;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
