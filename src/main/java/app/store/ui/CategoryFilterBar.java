@@ -45,9 +45,9 @@ public final class CategoryFilterBar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.p_2 composer = (m0.p_2) obj;
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.p_2 composer = (m0.p_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.z()) {
             // Vertical padding is 10 when compact is true and 14 otherwise. horizontalPadding is
             // used for both horizontal sides.
             float vertical = this.compact ? 10 : 14;

@@ -22,10 +22,10 @@ public final class TitledScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.c_2 scope = (u.c_2) obj;
-        m0.p_2 composer = (m0.p_2) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.c_2 scope = (u.c_2) scopeArg;
+        m0.p_2 composer = (m0.p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
         if ((intValue & 17) != 16 || !composer.z()) {
             boolean z = this.compact;

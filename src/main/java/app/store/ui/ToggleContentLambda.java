@@ -13,10 +13,10 @@ public final class ToggleContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.p_2 composer = (m0.p_2) obj;
-        ((Integer) obj2).getClass();
-        // The flags always come from m0.d_2.S(1). obj2 is cast, but its value is never used.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.p_2 composer = (m0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags always come from m0.d_2.S(1). changedArg is cast, but its value is never used.
         int changedFlags = m0.d_2.S(1);
         StoreComposables.ProgressBar(this.progress, this.compact, composer, changedFlags);
         return Unit.INSTANCE;

@@ -38,9 +38,9 @@ public final class UpdateAppRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.p_2 composer = (m0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.p_2 composer = (m0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // Padding is 14 when compact and 18 otherwise. The column spacing is 12 when compact

@@ -38,9 +38,9 @@ public final class UpdateFooterContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.p_2 composer = (m0.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.p_2 composer = (m0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming changed bits are read and discarded. m0.d_2.S(3081) is passed in their
         // place on every call.
         int changedFlags = m0.d_2.S(3081);

@@ -55,8 +55,8 @@ public final class UpdatePageContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.g_2 lazyListScope = (u.g_2) obj;
+    public final Object invoke(Object lazyListScopeArg) {
+        u.g_2 lazyListScope = (u.g_2) lazyListScopeArg;
         // The search row and the banner section are always added. The other sections depend on
         // flags or on lists being non-empty.
         u.g_2.o(lazyListScope, new u0.a_2(-394560069, new WeightedColumnContent(this.small, this.compact, this.searchQuery, this.onSearchQueryChange, this.scale), true));

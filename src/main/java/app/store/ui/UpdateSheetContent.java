@@ -50,9 +50,9 @@ public final class UpdateSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.p_2 composer = (m0.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.p_2 composer = (m0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming changed bits are read and discarded. m0.d_2.S(1) is passed instead, so no
         // skip information reaches the section.
         int changedFlags = m0.d_2.S(1);

@@ -44,8 +44,8 @@ public final class UpdateTabsContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.g_2 listScope = (u.g_2) obj;
+    public final Object invoke(Object listScopeArg) {
+        u.g_2 listScope = (u.g_2) listScopeArg;
         listScope.getClass();
         int currentIndex = index;
         boolean isExpanded = expanded;
