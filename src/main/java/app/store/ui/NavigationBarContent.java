@@ -1,7 +1,6 @@
 package app.store.ui;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.flow.Formats;
 import app.theme.StoreColors;
